@@ -1,0 +1,95 @@
+package com.ixlezo.pokedex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixlezo.pokedex.R;
+
+public final class PokemonItemComparandoBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final CardView cvPokemon;
+
+  @NonNull
+  public final ImageView pokemonImg;
+
+  @NonNull
+  public final TextView pokemonNombre;
+
+  @NonNull
+  public final TextView pokemonNumero;
+
+  private PokemonItemComparandoBinding(@NonNull CardView rootView, @NonNull CardView cvPokemon,
+      @NonNull ImageView pokemonImg, @NonNull TextView pokemonNombre,
+      @NonNull TextView pokemonNumero) {
+    this.rootView = rootView;
+    this.cvPokemon = cvPokemon;
+    this.pokemonImg = pokemonImg;
+    this.pokemonNombre = pokemonNombre;
+    this.pokemonNumero = pokemonNumero;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PokemonItemComparandoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PokemonItemComparandoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.pokemon_item_comparando, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PokemonItemComparandoBinding bind(@NonNull View rootView) {
+    // Looks up each required child view; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      CardView cvPokemon = (CardView) rootView;
+
+      id = R.id.pokemonImg;
+      ImageView pokemonImg = ViewBindings.findChildViewById(rootView, id);
+      if (pokemonImg == null) {
+        break missingId;
+      }
+
+      id = R.id.pokemonNombre;
+      TextView pokemonNombre = ViewBindings.findChildViewById(rootView, id);
+      if (pokemonNombre == null) {
+        break missingId;
+      }
+
+      id = R.id.pokemonNumero;
+      TextView pokemonNumero = ViewBindings.findChildViewById(rootView, id);
+      if (pokemonNumero == null) {
+        break missingId;
+      }
+
+      return new PokemonItemComparandoBinding((CardView) rootView, cvPokemon, pokemonImg,
+          pokemonNombre, pokemonNumero);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
