@@ -351,7 +351,7 @@ public class TeamStatsFragment extends Fragment {
             // The authority and the cache "imageview" folder must match a FileProvider declared in
             // the manifest, otherwise getUriForFile throws IllegalArgumentException. This is the
             // same path the image was just written to.
-            Uri newFile = FileProvider.getUriForFile(context, "org.example.pokedex.provider", new File(imagePath, "teamstats.png"));
+            Uri newFile = FileProvider.getUriForFile(context, "com.ixlezo.pokedex.provider", new File(imagePath, "teamstats.png"));
 
             if (newFile != null) {
                 Intent shareIntent = new Intent();
@@ -436,7 +436,7 @@ public class TeamStatsFragment extends Fragment {
         for (int i=0; i < equipo.pokemons.size(); i++){
             posEnEquipo.add(i);
             PokemonEquipo pokemon = equipo.pokemons.get(i);
-            ((ImageView) idImageViewsCristales.get(i)).setImageResource(getResources().getIdentifier("cristal_tipo_" + pokemon.getTipoCristal(), "drawable", getContext().getPackageName()));
+            ((ImageView) idImageViewsCristales.get(i)).setImageResource(getResources().getIdentifier("cristal_tipo_" + (pokemon.getTipoCristal() == 0 ? pokemon.getTipos().get(0) : pokemon.getTipoCristal()), "drawable", getContext().getPackageName()));
             // Ids not in Constantes.idsCristales are made INVISIBLE rather than GONE, so they keep
             // their space and each crystal stays under its own team slot. Empty team slots use
             // GONE.
@@ -599,10 +599,10 @@ public class TeamStatsFragment extends Fragment {
                         statsVel.add((float)pokemon.getStats().get(j));
                         break;
                     case(4):
-                        statsDfEs.add((float)pokemon.getStats().get(j));
+                        statsAtEs.add((float)pokemon.getStats().get(j));
                         break;
                     case(5):
-                        statsAtEs.add((float)pokemon.getStats().get(j));
+                        statsDfEs.add((float)pokemon.getStats().get(j));
                         break;
                 }
             }
@@ -646,7 +646,7 @@ public class TeamStatsFragment extends Fragment {
         }
         float medidaAtkEs = (float)(valorAtkEs/statsAtEs.size());
 
-        ArrayList<Integer> statsMedias = new ArrayList<>(Arrays.asList((int)medidaPs,(int)medidaAtk,(int)medidaDef,(int)medidaAtkEs,(int)medidaDefEs,(int)medidaVel));
+        ArrayList<Integer> statsMedias = new ArrayList<>(Arrays.asList((int)medidaPs,(int)medidaAtk,(int)medidaDef,(int)medidaVel,(int)medidaDefEs,(int)medidaAtkEs));
         setDataChartStats(chart, statsMedias);
 
         XAxis xAxis = chart.getXAxis();

@@ -1155,7 +1155,7 @@ public class CatchCalculatorActivity extends AppCompatActivity
         {
             File folderImages = new File(mActivity.getCacheDir(), "imageview");
             File archivoImagen = new File(folderImages, "catchratio.png");
-            Uri contentUri = FileProvider.getUriForFile(mActivity, "com.example.pokedex.provider", archivoImagen);
+            Uri contentUri = FileProvider.getUriForFile(mActivity, "com.ixlezo.pokedex.provider", archivoImagen);
 
             if(contentUri != null)
             {

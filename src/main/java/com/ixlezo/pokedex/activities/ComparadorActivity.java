@@ -291,13 +291,13 @@ public class ComparadorActivity extends AppCompatActivity {
     //sección de uso de AsyncCompRandom
     public void crearComparacionRandom(View botonRandomV) {
         CircularProgressDrawable cpd=new CircularProgressDrawable(this);
-        cpd.setColorSchemeColors(R.color.rosaSecun,R.color.rosaSecun2,R.color.naranjaSecun);
+        cpd.setColorSchemeColors(getResources().getColor(R.color.rosaSecun),getResources().getColor(R.color.rosaSecun2),getResources().getColor(R.color.naranjaSecun));
         cpd.setCenterRadius(30f);
         cpd.setStrokeWidth(5f);
         cpd.start();
 
         CircularProgressDrawable cpd2 = new CircularProgressDrawable(this);
-        cpd.setColorSchemeColors(R.color.rosaSecun,R.color.rosaSecun2,R.color.naranjaSecun);
+        cpd2.setColorSchemeColors(getResources().getColor(R.color.rosaSecun),getResources().getColor(R.color.rosaSecun2),getResources().getColor(R.color.naranjaSecun));
         cpd2.setCenterRadius(30f);
         cpd2.setStrokeWidth(5f);
         cpd2.start();

@@ -128,8 +128,8 @@ public class ComparadosActivity extends AppCompatActivity {
         TestearConexion.tiempoEsperaComparador(asyncComparados, 15000);
 
         CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(this);
-        circularProgressDrawable.setColorSchemeColors(R.color.black,
-                R.color.black, R.color.black);
+        circularProgressDrawable.setColorSchemeColors(getResources().getColor(R.color.black),
+                getResources().getColor(R.color.black), getResources().getColor(R.color.black));
         circularProgressDrawable.setCenterRadius(30f);
         circularProgressDrawable.setStrokeWidth(5f);
         circularProgressDrawable.start();
@@ -470,7 +470,7 @@ public class ComparadosActivity extends AppCompatActivity {
                 direccion2 = "https://raw.githubusercontent.com/PokeAPI/sprites/master/sprites/pokemon/other/official-artwork/" + pokemon2.getId() + ".png";
             }
 
-            imgComp1.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            imgComp2.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
             // Same id ranges as for the first Pokémon.
             if (pokemon2.getId() > 898 && pokemon2.getId() < 906 && !cargarAjustes("ajustes")) {

@@ -247,9 +247,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         busquedaMainTxt = findViewById(R.id.linearBusquedaMain);
         searchView = findViewById(R.id.barraBusqueda);
         mRecyclerView = findViewById(R.id.recyclerViewPokemons);
-        // variedades is still false here, so the first load passes 0 and true. The switch button
-        // later passes -1 and false for the varieties list.
-        AsyncTaskApiLista asyncTaskApiLista = new AsyncTaskApiLista(this, MainActivity.this, (variedades ? -1 : 0), mRecyclerView, pokemonAdapter, searchView, !variedades);
+        // variedades is still false here, so the first load passes 0. The switch button later
+        // passes -1 for the varieties list. Both loads run on the main screen, so main is true.
+        AsyncTaskApiLista asyncTaskApiLista = new AsyncTaskApiLista(this, MainActivity.this, (variedades ? -1 : 0), mRecyclerView, pokemonAdapter, searchView, true);
         asyncTaskApiLista.execute();
         // The load is given 15000 ms, which is 15 s.
         TestearConexion.tiempoEspera(asyncTaskApiLista, 15000);
@@ -768,7 +768,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                     variedades = true;
                 }
-                AsyncTaskApiLista asyncTaskApiListaF = new AsyncTaskApiLista(MainActivity.this, MainActivity.this, (variedades ? -1 : 0), mRecyclerView, pokemonAdapter, searchView, !variedades);
+                AsyncTaskApiLista asyncTaskApiListaF = new AsyncTaskApiLista(MainActivity.this, MainActivity.this, (variedades ? -1 : 0), mRecyclerView, pokemonAdapter, searchView, true);
                 asyncTaskApiListaF.execute();
                 TestearConexion.tiempoEspera(asyncTaskApiListaF, 15000);
             }
@@ -1160,6 +1160,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         case R.id.btnAbrirFusion:
                             startActivity(new Intent(MainActivity.this, PokemonFusionActivity.class));
                             break;
+                        case R.id.btnWhoIsPokemonGrande:
                         case R.id.btnWhoIsPokemonPlay:
                             Intent intentWhoIsPokemon = new Intent(MainActivity.this, WhoIsActivity.class);
                             intentWhoIsPokemon.putExtra("primera_inicializacion", true);

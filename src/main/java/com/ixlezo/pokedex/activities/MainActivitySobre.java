@@ -656,7 +656,7 @@ public class MainActivitySobre extends AppCompatActivity {
                 asigarIds(8365, 8446,true);
                 break;
             case 74:
-                asigarIds(8365, 8572,true);
+                asigarIds(8446, 8572,true);
                 break;
             case 75:
                 asigarIds(8572, 8750,true);

@@ -34,11 +34,11 @@ import com.ixlezo.pokedex.modelosMios.movimientos.MovimientoExtended;
 import com.ixlezo.pokedex.modelosMios.movimientos.MovimientoFull;
 import com.ixlezo.pokedex.modelosMios.movimientos.Movimientos;
 import com.ixlezo.pokedex.modelosMios.pokemonFull.PokemonFull;
-import com.wangjie.rapidfloatingactionbutton.RapidFloatingActionButton;
-import com.wangjie.rapidfloatingactionbutton.RapidFloatingActionHelper;
-import com.wangjie.rapidfloatingactionbutton.RapidFloatingActionLayout;
-import com.wangjie.rapidfloatingactionbutton.contentimpl.labellist.RFACLabelItem;
-import com.wangjie.rapidfloatingactionbutton.contentimpl.labellist.RapidFloatingActionContentLabelList;
+import com.ixlezo.pokedex.customPackages.rapidfloatingactionbutton.RapidFloatingActionButton;
+import com.ixlezo.pokedex.customPackages.rapidfloatingactionbutton.RapidFloatingActionHelper;
+import com.ixlezo.pokedex.customPackages.rapidfloatingactionbutton.RapidFloatingActionLayout;
+import com.ixlezo.pokedex.customPackages.rapidfloatingactionbutton.contentimpl.labellist.RFACLabelItem;
+import com.ixlezo.pokedex.customPackages.rapidfloatingactionbutton.contentimpl.labellist.RapidFloatingActionContentLabelList;
 
 import java.util.ArrayList;
 import java.util.Comparator;

@@ -732,7 +732,7 @@ public class PokeQuizActivity extends AppCompatActivity {
             File newFile = new File(imagePath, "quiz.png");
             // The authority must match a FileProvider declared for the app, and the file must lie
             // inside its configured paths, or getUriForFile throws.
-            Uri myUri = FileProvider.getUriForFile(this, "com.example.pokedex.provider", newFile);
+            Uri myUri = FileProvider.getUriForFile(this, "com.ixlezo.pokedex.provider", newFile);
             if (myUri != null) {
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);

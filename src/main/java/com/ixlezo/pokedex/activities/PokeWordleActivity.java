@@ -1165,7 +1165,9 @@ public class PokeWordleActivity extends AppCompatActivity {
 
         // Generation from the national number. Example: 152 is 2nd and 252 is 3rd. Without the
         // extra the id is 1, which gives 1st.
-        if (idPokemonWordle > 809) {
+        if (idPokemonWordle > 905) {
+            gen = "9\u00ba";
+        } else if (idPokemonWordle > 809) {
             gen = "8\u00ba";
         } else if (idPokemonWordle > 721) {
             gen = "7\u00ba";

@@ -116,9 +116,9 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
 
     /**
      * Back presses pass through three stages. With the stats fragment open, the press only pops
-     * it. While fragmentDestruido is false, the press goes to super once, the row at
-     * posicionEditadaActual is redrawn and the flag becomes true. Only after that does an unsaved
-     * team open the save dialog, while a saved one leaves the screen.
+     * it. While fragmentDestruido is false (a member's edit fragment is open), the press goes to
+     * super once, the row at posicionEditadaActual is redrawn and the flag becomes true. Otherwise
+     * an unsaved team opens the save dialog, while a saved one leaves the screen.
      */
     @Override
     public void onBackPressed() {
@@ -172,6 +172,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
         // Start as saved, so leaving without changes skips the save prompt; anyadirPokemon clears
         // the flag. These statics are shared by every instance of this activity.
         equipoGuardado=true;
+        fragmentDestruido=true;
         contadorPokemonEnEquipo=0;
         // The intent must carry an extras bundle even for a new team, since getExtras() is
         // dereferenced directly. A null team means a new one. Otherwise pokemonEquipoList becomes
@@ -256,7 +257,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
             public void onClick(View v) {
                 if(contadorPokemonEnEquipo>0){
                     estoyEnEstats=true;
-                    TeamStatsFragment fragmentStats = TeamStatsFragment.newInstance(equipo);
+                    TeamStatsFragment fragmentStats = TeamStatsFragment.newInstance(equipo!=null ? equipo : new Equipo(pokemonEquipoList));
                     getSupportFragmentManager().beginTransaction().replace(R.id.contenedorFramgentStatsEquipo, fragmentStats).addToBackStack(null).commit();
                 }else{
 
@@ -287,7 +288,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
         }
         btnShare.setOnClickListener(v -> {
             if(contadorPokemonEnEquipo>0){
-                compartirEquipo(loadBitmapFromView2(findViewById(R.id.compartirTeamJeje)) ,getBaseContext());
+                compartirEquipo(loadBitmapFromView2(inflarVistaCompartir()) ,getBaseContext());
             }else{
                 FancyToast.makeText(getBaseContext(),
                         getResources().getString(R.string.teamBuilderAnyadeParaShare),
@@ -847,7 +848,6 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
      * then offers it through a chooser.
      */
     private void compartirEquipo(Bitmap bitmap, Context context) {
-        inflarVistaCompartir();
         int error = 0;
 
         try {
@@ -1000,14 +1000,14 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
         for(int i=0;i<pokemonEquipoList.size();i++){
             PokemonEquipo pokemon=pokemonEquipoList.get(i);
 
-            text+=pokemon.getSubname()+" ("+ new PokemonLista(context).cargarPokemoneListaPorId(pokemon.getIdPok(),true).getName() +") @ "+ (new ObetosMios(context).devolverObjetoPorIdShowdown(pokemon.getItemHeld())).getNombre()+"\n";
-            text+="Ability: "+ (new HabilidadMia(context).devolverListaHabilidadesPokemonShowdown(pokemon.getAbilities())).get(0).getName()+"\n";
+            text+=pokemon.getSubname()+" ("+ new PokemonLista(context).cargarPokemoneListaPorId(pokemon.getIdPok(),true).getName() +")"+ (pokemon.getItemHeld()==-1 ? "" : " @ "+(new ObetosMios(context).devolverObjetoPorIdShowdown(pokemon.getItemHeld())).getNombre())+"\n";
+            text+="Ability: "+ (new HabilidadMia(context).devolverListaHabilidadesPokemonShowdown(pokemon.getAbilities())).get(pokemon.getHabilidadActiva()).getName()+"\n";
             text+="Level: "+pokemon.getNivel()+"\n";
             if(pokemon.isShiny()) text+="Shiny: Yes\n";
             text+="Tera Type: "+WordUtils.capitalize(new TiposUtils(context).devolverNombrePorId((pokemon.getTipoCristal()==0) ? pokemon.getTipos().get(0): pokemon.getTipoCristal()))+"\n";
             // -1 means no nature was chosen, so the nature line is left out.
             if(pokemon.getNature()!=-1){
-                text+=(new NatureMia(context).devolverListaNaturalezasShowdown().get(pokemon.getNature())).getName()+"Nature\n";
+                text+=(new NatureMia(context).devolverListaNaturalezasShowdown().get(pokemon.getNature())).getName()+" Nature\n";
             }
             List<MovimientoBasico> movimientoBasicos=new Movimientos(context).cargarTodosMovimientosShowdown();
             for(int j=0;j<pokemon.getMovimientosSeleccionados().size();j++){

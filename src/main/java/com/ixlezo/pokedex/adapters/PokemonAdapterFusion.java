@@ -133,7 +133,7 @@ public class PokemonAdapterFusion extends RecyclerView.Adapter<PokemonAdapterFus
             // A new spinner is built for each bind and shows as the placeholder until Glide
             // finishes.
             cargandoDrawable = new CircularProgressDrawable(context);
-            cargandoDrawable.setColorSchemeColors(R.color.black, R.color.black, R.color.black);
+            cargandoDrawable.setColorSchemeColors(context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black));
             cargandoDrawable.setCenterRadius(30f);
             cargandoDrawable.setStrokeWidth(5f);
             cargandoDrawable.start();

@@ -164,7 +164,7 @@ public class PokemonAdapterTipos extends RecyclerView.Adapter<PokemonAdapterTipo
 
 
             cargandoDrawable = new CircularProgressDrawable(context);
-            cargandoDrawable.setColorSchemeColors(R.color.black, R.color.black, R.color.black);
+            cargandoDrawable.setColorSchemeColors(context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black));
             cargandoDrawable.setCenterRadius(30f);
             cargandoDrawable.setStrokeWidth(5f);
             cargandoDrawable.start();

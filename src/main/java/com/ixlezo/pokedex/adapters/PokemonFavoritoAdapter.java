@@ -178,7 +178,7 @@ public class PokemonFavoritoAdapter extends RecyclerView.Adapter<PokemonFavorito
 
 
             cargandoDrawable = new CircularProgressDrawable(context);
-            cargandoDrawable.setColorSchemeColors(R.color.black, R.color.black, R.color.black);
+            cargandoDrawable.setColorSchemeColors(context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black));
             cargandoDrawable.setCenterRadius(30f);
             cargandoDrawable.setStrokeWidth(5f);
             cargandoDrawable.start();

@@ -220,9 +220,9 @@ public class PokemonDetalladoFragment extends Fragment {
 
         //circulo de cargando
         cargandoDrawable = new CircularProgressDrawable(getContext());
-        cargandoDrawable.setColorSchemeColors(R.color.black,
-                R.color.black,
-                R.color.black);
+        cargandoDrawable.setColorSchemeColors(getResources().getColor(R.color.black),
+                getResources().getColor(R.color.black),
+                getResources().getColor(R.color.black));
         cargandoDrawable.setCenterRadius(30f);
         cargandoDrawable.setStrokeWidth(5f);
         cargandoDrawable.start();
@@ -472,7 +472,7 @@ public class PokemonDetalladoFragment extends Fragment {
             Glide.with(getContext())
                     .load(cargarAjustes("ajustes") ? localSprite : imgPk)
                     .centerInside()
-                    .error(errorSmallShiny)
+                    .error(errorSmall)
                     .placeholder(cargandoDrawable)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(pkImg);
@@ -483,7 +483,7 @@ public class PokemonDetalladoFragment extends Fragment {
             Glide.with(getContext())
                     .load(cargarAjustes("ajustes") ? localShinySprite : imgShinyPk)
                     .centerInside()
-                    .error(errorSmall)
+                    .error(errorSmallShiny)
                     .placeholder(cargandoDrawable)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(pkImg);

@@ -539,7 +539,7 @@ public class PokemonRandomFragment extends Fragment {
             Glide.with(getContext())
                     .load(cargarAjustes("ajustes") ? placeholder : uriNormal)
                     .centerInside()
-                    .error(eventualidadShiny)//Si en algun caso la imagen online no se puede cargar, que cargue local
+                    .error(eventualidad)//Si en algun caso la imagen online no se puede cargar, que cargue local
                     .placeholder(cargandoDrawable)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(imageView);
@@ -552,7 +552,7 @@ public class PokemonRandomFragment extends Fragment {
             Glide.with(getContext())
                     .load(cargarAjustes("ajustes") ? placeholderShiny : uriShiny)
                     .centerInside()
-                    .error(eventualidad)//Si en algun caso la imagen online no se puede cargar, que cargue local
+                    .error(eventualidadShiny)//Si en algun caso la imagen online no se puede cargar, que cargue local
                     .placeholder(cargandoDrawable)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(imageView);

@@ -215,7 +215,7 @@ public class PokemonVarianteFragment extends Fragment {
         }
         CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(getContext());
         cargandoDrawable = circularProgressDrawable;
-        circularProgressDrawable.setColorSchemeColors(R.color.black, R.color.black, R.color.black);
+        circularProgressDrawable.setColorSchemeColors(getResources().getColor(R.color.black), getResources().getColor(R.color.black), getResources().getColor(R.color.black));
         circularProgressDrawable.setCenterRadius(30f);
         circularProgressDrawable.setStrokeWidth(5f);
         circularProgressDrawable.start();
@@ -587,7 +587,7 @@ public class PokemonVarianteFragment extends Fragment {
             Glide.with(getContext())
                     .load(spriteSet)
                     .centerInside()
-                    .error(errorShady)
+                    .error(errorSprite)
                     .placeholder(cargandoDrawable)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(pkImg);
@@ -600,7 +600,7 @@ public class PokemonVarianteFragment extends Fragment {
             Glide.with(getContext())
                     .load(shinySet)
                     .centerInside()
-                    .error(errorSprite)
+                    .error(errorShady)
                     .placeholder(cargandoDrawable)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(pkImg);

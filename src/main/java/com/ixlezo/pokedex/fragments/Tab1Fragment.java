@@ -133,8 +133,9 @@ public class Tab1Fragment extends Fragment
         esteFragment = this;
 
         // Bound to the view lifecycle owner, so the callback is removed when this view is
-        // destroyed. It is created disabled, and the dispatcher only calls enabled callbacks.
-        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(false) {
+        // destroyed. It disables itself before passing the press on, or onBackPressed would call
+        // it again.
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
 
@@ -144,6 +145,7 @@ public class Tab1Fragment extends Fragment
                     asyncEvoluciones.cancel(true);
                 }
 
+                setEnabled(false);
                 getActivity().onBackPressed();
             }
         });
@@ -213,7 +215,7 @@ public class Tab1Fragment extends Fragment
 
         //Configuración del drawable de carga
         cargandoDrawable = new CircularProgressDrawable(getContext());
-        cargandoDrawable.setColorSchemeColors(R.color.black, R.color.black, R.color.black);
+        cargandoDrawable.setColorSchemeColors(getResources().getColor(R.color.black), getResources().getColor(R.color.black), getResources().getColor(R.color.black));
         cargandoDrawable.setCenterRadius(30f);
         cargandoDrawable.setStrokeWidth(5f);
         cargandoDrawable.start();
@@ -297,7 +299,7 @@ public class Tab1Fragment extends Fragment
         // When there is no chain (-1) or no activity the task is skipped. The loading dialog that
         // onPostExecute would close is dismissed here instead.
         if(getActivity() != null && pokemon.getEvolChainID() != -1){
-            new AsyncEvoluciones().execute();
+            (asyncEvoluciones = new AsyncEvoluciones()).execute();
         }
         else {
 

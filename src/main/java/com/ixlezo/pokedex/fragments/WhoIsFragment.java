@@ -229,7 +229,7 @@ public class WhoIsFragment extends Fragment implements View.OnClickListener{
                     .alpha(1)
                     .setDuration(1200);
             cargandoDrawable = new CircularProgressDrawable(context);
-            cargandoDrawable.setColorSchemeColors(R.color.black, R.color.black, R.color.black);
+            cargandoDrawable.setColorSchemeColors(context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black));
             cargandoDrawable.setCenterRadius(30f);
             cargandoDrawable.setStrokeWidth(5f);
             cargandoDrawable.start();

@@ -47,6 +47,7 @@ public class PokeWordle extends AsyncTask<PokemonFull,PokemonFull,Integer> {
     protected void onCancelled(){
         dialogoCargando.dismiss();
         Avisos.AvisoMalaConexion(activity);
+        botonWordle.setEnabled(true);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class MovimientoExtended implements  Parcelable, Serializable {
     private String tipoTraducido;
     private String damageClassTraducido;
     private boolean aprendePorNivel=false;
-    private Context context;
+    private transient Context context;
     private String learn_method_noTraducido;
 
     public MovimientoExtended(int id, String name, int level_learn, String learn_method, Context context, int tipo, int damage_class) {

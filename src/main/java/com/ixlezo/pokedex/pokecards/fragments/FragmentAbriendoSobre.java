@@ -26,7 +26,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
@@ -640,24 +639,17 @@ public class FragmentAbriendoSobre extends Fragment {
                     cartasAlbum.add(new CardAlbum(randomCardsIds.get(i)));
                 }
             } catch (IOException e) {
-                final SharedPreferences prefe = activity.getSharedPreferences("ajustes", Context.MODE_PRIVATE);
-                final SharedPreferences.Editor editor = activity.getSharedPreferences("ajustes", Context.MODE_PRIVATE).edit();
-                final int pokeCoins = prefe.getInt("pokeCoins", 12);
-                editor.putInt("pokeCoins", pokeCoins + 3);
-                editor.apply();
-                final TextView numPokeTxt = activity.findViewById(R.id.cantidadPokeCoinsDisponible);
-                // This code runs on the background thread, so the view and navigation work is
-                // posted to the UI thread.
+                // Nothing was charged yet. Cancelling skips onPostExecute (no charge, no partial
+                // pack) and runs onCancelled, which warns and goes back. The flags are cleared on
+                // the UI thread.
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        numPokeTxt.setText(String.valueOf(pokeCoins + 3));
                         Constants.literalmente_no_es_constante_xd = false;
                         Constants.literalmente_no_es_constante_xd_v2 = false;
-                        Avisos.AvisoMalaConexion(activity);
-                        activity.onBackPressed();
                     }
                 });
+                cancel(false);
             }
             return null;
         }
@@ -723,7 +715,8 @@ public class FragmentAbriendoSobre extends Fragment {
 
     /**
      * After tiempoEspera ms (120000, which is two minutes), if nothing has set cargado yet, this
-     * refunds 3 coins, clears both flags and runs onCancelled, which warns the user and goes back.
+     * clears both flags and runs onCancelled, which warns the user and goes back. Nothing is
+     * refunded: the pack is only charged once its cards have loaded.
      */
     public void cancelarFilling(final CargarCartasEnSobre cargar, final long tiempoEspera) {
         activity.runOnUiThread(new Runnable() {
@@ -737,15 +730,6 @@ public class FragmentAbriendoSobre extends Fragment {
                     @Override
                     public void run() {
                         if(!cargado){
-
-                            final SharedPreferences prefe = activity.getSharedPreferences("ajustes", Context.MODE_PRIVATE);
-                            final SharedPreferences.Editor editor = activity.getSharedPreferences("ajustes", Context.MODE_PRIVATE).edit();
-                            final int pokeCoins = prefe.getInt("pokeCoins", 12);
-                            editor.putInt("pokeCoins", pokeCoins + 3);
-                            editor.apply();
-                            final TextView numPokeTxt = activity.findViewById(R.id.cantidadPokeCoinsDisponible);
-
-                            numPokeTxt.setText(String.valueOf(pokeCoins + 3));
                             Constants.literalmente_no_es_constante_xd = false;
                             Constants.literalmente_no_es_constante_xd_v2 = false;
                             if (cargar != null) {
