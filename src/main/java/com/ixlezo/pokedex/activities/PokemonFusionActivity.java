@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -277,9 +278,9 @@ public class PokemonFusionActivity extends AppCompatActivity {
         String nombre2 = binding.nombreFusionPok2.getText().toString();
         String nombreTotal = binding.nombreFusionTotal.getText().toString();
 
-        binding.imgFusionPok1Captura.setImageDrawable(binding.imgFusion1.getDrawable());
-        binding.imgFusionPok2Captura.setImageDrawable(binding.imgFusion2.getDrawable());
-        binding.imgFusionTotalCaptura.setImageDrawable(binding.imgFusionTotal.getDrawable());
+        copiarImagen(binding.imgFusion1, binding.imgFusionPok1Captura);
+        copiarImagen(binding.imgFusion2, binding.imgFusionPok2Captura);
+        copiarImagen(binding.imgFusionTotal, binding.imgFusionTotalCaptura);
         binding.txtFusionPok1Captura.setText(nombre1);
         binding.txtFusionPok2Captura.setText(nombre2);
         binding.txtFusionTotalCaptura.setText(nombreTotal);
@@ -314,6 +315,17 @@ public class PokemonFusionActivity extends AppCompatActivity {
         share.putExtra(Intent.EXTRA_TEXT, "#Pokemon #" + nombre1 + " + #" + nombre2 + " = " + nombreTotal
                 + "\n\nhttps://play.google.com/store/apps/details?id=com.ixlezo.pokedex");
         startActivity(Intent.createChooser(share, nombreTotal));
+    }
+
+    /**
+     * Una copia del drawable, para que la captura no cambie los límites del que se ve en pantalla.
+     */
+    private void copiarImagen(ImageView origen, ImageView destino) {
+        Drawable drawable = origen.getDrawable();
+        if (drawable != null && drawable.getConstantState() != null) {
+            drawable = drawable.getConstantState().newDrawable();
+        }
+        destino.setImageDrawable(drawable);
     }
 
     /*---------------------------ASYNCS------------------------*/

@@ -39,7 +39,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixlezo.pokedex.R;
 import com.ixlezo.pokedex.adapters.DialogoCargando;
-import com.ixlezo.pokedex.adapters.HabilidadesEquipoAdapter;
+import com.ixlezo.pokedex.adapters.HabilidadesMiasAdapter;
 import com.ixlezo.pokedex.adapters.MovimientoAdapter;
 import com.ixlezo.pokedex.adapters.NaturalezasAdapter;
 import com.ixlezo.pokedex.adapters.ObjetosAdapter;
@@ -70,7 +70,7 @@ import java.util.List;
  */
 public class EquipoPokemonEditar extends Fragment {
 
-        private HabilidadesEquipoAdapter habilidadesAdapter;
+        private HabilidadesMiasAdapter habilidadesAdapter;
         private NaturalezasAdapter naturalezasAdapter;
         private ObjetosAdapter objetosAdapter;
         private MovimientoAdapter movesAdapter;
@@ -1075,7 +1075,7 @@ activity = requireActivity();
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                 recyclerViewHabilidades.setLayoutManager(linearLayoutManager);
                 ArrayList<HabilidadMia> paraFiltrar = new ArrayList<>(listaHabilidades);
-                habilidadesAdapter = new HabilidadesEquipoAdapter(listaHabilidades, paraFiltrar);
+                habilidadesAdapter = new HabilidadesMiasAdapter(listaHabilidades, paraFiltrar);
                 habilidadesAdapter.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
