@@ -44,7 +44,6 @@ public class LayoutsTest {
             if (!nombre.endsWith("Binding.class")) continue;
             Class<?> clase = Class.forName("com.ixlezo.pokedex.databinding." + nombre.replace(".class", ""));
             // A <merge> layout only has inflate(inflater, parent): it needs the parent it is merged into.
-            System.err.println("LAYOUT " + nombre);
             boolean merge = nombre.startsWith("CustomRadioImageButton");
             Method inflate = merge ? clase.getMethod("inflate", LayoutInflater.class, ViewGroup.class)
                     : clase.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
