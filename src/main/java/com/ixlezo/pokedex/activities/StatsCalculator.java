@@ -430,7 +430,7 @@ public class StatsCalculator extends AppCompatActivity {
      */
     private int psStatCalc(double stat, int xds1, float xds2, double nivel){
         //** STAT= (((((Base*2) + IV +(EV/4)) * Level)/100) + Level + 10)
-        return (int) (Math.floor(((stat * 2 + xds1 + Math.floor(xds2 * 0.25)) * 0.01 * nivel)) + nivel + 10);
+        return (int) (Math.floor(((stat * 2 + xds1 + Math.floor(xds2 * 0.25)) * nivel / 100)) + nivel + 10);
     }
     /**
      * The cast truncates the result after the nature multiplier. Example: base 100, IV 31, EV 0,
@@ -439,7 +439,7 @@ public class StatsCalculator extends AppCompatActivity {
      */
     private int otrasStatsCalc(double stat, int xds1, float xds2, double nivel, double nature){
         //** STAT= (((((Base*2) + IV +(EV/4)) * Level)/100) + 5) * Nature)
-        return (int) ((Math.floor(((stat * 2 + xds1 + Math.floor(xds2 * 0.25)) * 0.01 * nivel)) + 5) * nature);
+        return (int) ((Math.floor(((stat * 2 + xds1 + Math.floor(xds2 * 0.25)) * nivel / 100)) + 5) * nature);
     }
 
     private void actualizarStats() {
