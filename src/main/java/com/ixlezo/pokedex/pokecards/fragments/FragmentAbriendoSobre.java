@@ -585,13 +585,17 @@ public class FragmentAbriendoSobre extends Fragment {
                 // give 100 and 70.
                 int idsOcupados = secondId - firstId + 1;
                 int cartasDisponiblesEnAlbum = idsOcupados - idsSalidasOrdenadas.size();
-                // This draws 0 to 9, but the loop index runs only 0 to 8. A draw of 9 leaves no
-                // slot that has to be an unseen card.
-                int posicionRepetida = new Random().nextInt(10);
+                // One of the nine slots the loop fills (index 0 to 8) has to be an unseen card.
+                int posicionRepetida = new Random().nextInt(10 - 1);
                 // The first card skips the unseen rule and the duplicate check because the list is
                 // still empty. The loop then adds nine more, so a pack always has ten ids.
                 int nuevaCarta = firstId + new Random().nextInt(idsOcupados);
                 randomCardsIds.add(nuevaCarta);
+                // Counted like the loop's cards, or a first card that was the last unseen one
+                // would leave the forced slot looking for an unseen card forever.
+                if (!esRepetida(idsSalidasOrdenadas, nuevaCarta)) {
+                    cartasDisponiblesEnAlbum -= 1;
+                }
                 // The range needs at least ten ids, or this loop and the one below never end.
                 // nuevaCarta still holds the previous pick here, so each while loop draws at least
                 // once.
