@@ -1000,7 +1000,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
         for(int i=0;i<pokemonEquipoList.size();i++){
             PokemonEquipo pokemon=pokemonEquipoList.get(i);
 
-            text+=pokemon.getSubname()+" ("+ new PokemonLista(context).cargarPokemoneListaPorId(pokemon.getIdPok(),true).getName() +")"+ (pokemon.getItemHeld()==-1 ? "" : " @ "+(new ObetosMios(context).devolverObjetoPorIdShowdown(pokemon.getItemHeld())).getNombre())+"\n";
+            text+=pokemon.getSubname()+" ("+ (pokemon.getIdPok()>1025 ? new PokemonLista(context).devolverCoincidencias(Arrays.asList(pokemon.getIdPok())).get(0) : new PokemonLista(context).cargarPokemoneListaPorId(pokemon.getIdPok(),true)).getName() +")"+ (pokemon.getItemHeld()==-1 ? "" : " @ "+(new ObetosMios(context).devolverObjetoPorIdShowdown(pokemon.getItemHeld())).getNombre())+"\n";
             text+="Ability: "+ (new HabilidadMia(context).devolverListaHabilidadesPokemonShowdown(pokemon.getAbilities())).get(pokemon.getHabilidadActiva()).getName()+"\n";
             text+="Level: "+pokemon.getNivel()+"\n";
             if(pokemon.isShiny()) text+="Shiny: Yes\n";
