@@ -1,5 +1,6 @@
 package com.ixlezo.pokedex;
 
+import static com.ixlezo.pokedex.Pruebas.esperar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,11 +47,12 @@ import java.util.function.BooleanSupplier;
 
 /** Team builder and fusion, from the screens the main screen and the profile open. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = EquiposYAjustesTest.FiltroEnSegundoPlano.class)
+@Config(shadows = Pruebas.FiltroComoEnElDispositivo.class)
 public class EquiposYAjustesTest {
 
     @Test
     public void equipoCreadoEditadoGuardadoYAnalizado() throws Exception {
+        Pruebas.olvidarRutasCompartidas();
         TeamBuilder lista = Robolectric.buildActivity(TeamBuilder.class).setup().get();
         lista.findViewById(R.id.btnAddTeam).performClick();
         TeamEditorActivity editor = Robolectric.buildActivity(TeamEditorActivity.class, shadowOf(lista).getNextStartedActivity()).setup().get();
@@ -229,21 +231,9 @@ public class EquiposYAjustesTest {
         return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    /** Robolectric's ShadowFilter filters at once; a device filters on a worker thread, as the list's click handler expects. */
-    @Implements(Filter.class)
-    public static class FiltroEnSegundoPlano {
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void esperar(BooleanSupplier condicion) throws InterruptedException {
-        for (int i = 0; i < 200 && !condicion.getAsBoolean(); i++) {
-            // A frame's time, so that layout passes run too
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(50);
-        }
-        assertTrue(condicion.getAsBoolean());
-    }
 }

@@ -1,5 +1,6 @@
 package com.ixlezo.pokedex;
 
+import static com.ixlezo.pokedex.Pruebas.esperar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -48,17 +49,9 @@ import java.util.function.BooleanSupplier;
 
 /** Tools hub (moves, abilities, items, natures, catch and stats calculators), comparator and rankings. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HerramientasTest.FiltroComoEnElDispositivo.class)
+@Config(shadows = Pruebas.FiltroComoEnElDispositivo.class)
 public class HerramientasTest {
 
-    /**
-     * Replaces Robolectric's synchronous Filter shadow, so list filters publish on the main looper
-     * after the calling handler returns, as on a device (the hub's row tap collapses its search
-     * before it reads the tapped position).
-     */
-    @Implements(Filter.class)
-    public static class FiltroComoEnElDispositivo {
-    }
 
     @Test
     public void movimientosFiltradosPorTipoYBuscadosAbrenSuDetalleConQuienLoAprende() throws Exception {
@@ -215,6 +208,7 @@ public class HerramientasTest {
 
     @Test
     public void comparadorEligeDosMuestraElGanadorYComparte() throws Exception {
+        Pruebas.olvidarRutasCompartidas();
         ComparadorActivity comp = Robolectric.buildActivity(ComparadorActivity.class).setup().get();
         elegirEnHueco(comp, R.id.btnAnyadirPrimero, R.id.fragmentContainerView, "dragonite", "Dragonite");
         elegirEnHueco(comp, R.id.btnAnyadirSegundo, R.id.fragmentContainerView2, "pikachu", "Pikachu");
@@ -362,12 +356,4 @@ public class HerramientasTest {
         return !halladas.isEmpty();
     }
 
-    /** Runs the main looper, 20 ms of clock at a time, until the condition holds (background work is real). */
-    private static void esperar(BooleanSupplier condicion) throws InterruptedException {
-        for (int i = 0; i < 300 && !condicion.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(30);
-        }
-        assertTrue(condicion.getAsBoolean());
-    }
 }

@@ -1,5 +1,6 @@
 package com.ixlezo.pokedex;
 
+import static com.ixlezo.pokedex.Pruebas.esperar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -90,7 +91,7 @@ public class JuegosTest {
         // Quizzes 1 and 3 already played, so "play" must draw quiz 2, the one left
         guardarQuiz(new Quiz(1, 3, true, 0));
         guardarQuiz(new Quiz(3, 4, true, 0));
-        MainActivity main = abrirMain();
+        MainActivity main = Pruebas.abrirPantallaPrincipal(new Intent());
         main.findViewById(R.id.btnAbrirQuiz).performClick();
         Intent aLista = Pruebas.siguienteActividad(main);
         assertEquals(3, aLista.getIntExtra("num_quizs", 0));   // num_of_quiz.txt
@@ -189,7 +190,7 @@ public class JuegosTest {
 
     @Test
     public void pokeWordleDelDiaSeAdivinaConPistaYGuardaEstadisticas() throws Exception {
-        MainActivity main = abrirMain();
+        MainActivity main = Pruebas.abrirPantallaPrincipal(new Intent());
         View boton = main.findViewById(R.id.btnAbrirPokeWordle);
         boton.performClick();
         Intent intent = Pruebas.siguienteActividad(main);
@@ -300,7 +301,7 @@ public class JuegosTest {
 
     @Test
     public void pokeCardsCobraLasDiariasAbreUnSobreYLoMuestraEnElAlbum() throws Exception {
-        MainActivity main = abrirMain();
+        MainActivity main = Pruebas.abrirPantallaPrincipal(new Intent());
         main.findViewById(R.id.btnAbrirCards).performClick();
         MainActivitySobre hub = Robolectric.buildActivity(MainActivitySobre.class, Pruebas.siguienteActividad(main)).setup().get();
         // The first visit of the day pays 3 coins
@@ -375,7 +376,7 @@ public class JuegosTest {
 
     @Test
     public void laRuletaDiariaSeGiraYSumaElPremioDelGajoBajoLaFlecha() throws Exception {
-        MainActivity main = abrirMain();
+        MainActivity main = Pruebas.abrirPantallaPrincipal(new Intent());
         View ruleta = main.findViewById(R.id.btnRuleta);
         ruleta.performClick();
         Dialog dialogo = ShadowDialog.getLatestDialog();
@@ -396,11 +397,11 @@ public class JuegosTest {
         // Wheel spun today: a later start the same day keeps it off; a spin on an earlier day, or
         // on the last day of last year, turns it on again
         ajustes().edit().putInt("lastcheckSpin", dia).putInt("lastcheckSpinYear", anio).putBoolean("ruletaTirada", true).commit();
-        assertFalse(abrirMain().findViewById(R.id.btnRuleta).isEnabled());
+        assertFalse(Pruebas.abrirPantallaPrincipal(new Intent()).findViewById(R.id.btnRuleta).isEnabled());
         ajustes().edit().putInt("lastcheckSpin", dia - 1).putBoolean("ruletaTirada", true).commit();
-        assertTrue(abrirMain().findViewById(R.id.btnRuleta).isEnabled());
+        assertTrue(Pruebas.abrirPantallaPrincipal(new Intent()).findViewById(R.id.btnRuleta).isEnabled());
         ajustes().edit().putInt("lastcheckSpin", 366).putInt("lastcheckSpinYear", anio - 1).putBoolean("ruletaTirada", true).commit();
-        assertTrue(abrirMain().findViewById(R.id.btnRuleta).isEnabled());
+        assertTrue(Pruebas.abrirPantallaPrincipal(new Intent()).findViewById(R.id.btnRuleta).isEnabled());
 
         // The packs' daily coins: no dialog on a second visit today, the dialog again in a new year
         ajustes().edit().putInt("lastcheckSobre", dia).putInt("lastcheckSobreYear", anio).commit();
@@ -554,11 +555,6 @@ public class JuegosTest {
         }
     }
 
-    private MainActivity abrirMain() {
-        Pruebas.iniciarFirebase();
-        ajustes().edit().putBoolean("explicacionOffline", true).putBoolean("pedirPermisoNotis", true).commit();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
 
     private SharedPreferences ajustes() {
         return app.getSharedPreferences("ajustes", Context.MODE_PRIVATE);
@@ -573,13 +569,6 @@ public class JuegosTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Pruebas.esperar with the clock moving 20 ms a round, so frames are drawn (Glide waits for a view's size). */
-    private static void esperar(BooleanSupplier condicion) {
-        Pruebas.esperar(() -> {
-            pasar(20);
-            return condicion.getAsBoolean();
-        });
-    }
 
     private static boolean muestra(View vista, String texto) {
         if (vista instanceof TextView && texto.contentEquals(((TextView) vista).getText())) return true;

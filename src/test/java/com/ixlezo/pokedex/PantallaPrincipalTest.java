@@ -46,7 +46,7 @@ public class PantallaPrincipalTest {
 
     @Test
     public void buscarFiltraEspeciesYVariedadesPorNombreONumero() throws Exception {
-        MainActivity main = arrancarMain(new Intent());
+        MainActivity main = Pruebas.abrirPantallaPrincipal(new Intent());
         RecyclerView lista = main.findViewById(R.id.recyclerViewPokemons);
         Pruebas.esperar(() -> filas(lista) == 1025);
         main.findViewById(R.id.btnLupa).performClick();
@@ -69,7 +69,7 @@ public class PantallaPrincipalTest {
 
     @Test
     public void elInterruptorAlternaEntreEspeciesYVariedades() throws Exception {
-        MainActivity main = arrancarMain(new Intent());
+        MainActivity main = Pruebas.abrirPantallaPrincipal(new Intent());
         RecyclerView lista = main.findViewById(R.id.recyclerViewPokemons);
         Pruebas.esperar(() -> filas(lista) == 1025);
         View interruptor = main.findViewById(R.id.btnSwtchVarietiesMain);
@@ -83,7 +83,7 @@ public class PantallaPrincipalTest {
 
     @Test
     public void unaGeneracionDelPanelAbreSuLista() throws Exception {
-        MainActivity main = arrancarMain(new Intent());
+        MainActivity main = Pruebas.abrirPantallaPrincipal(new Intent());
         main.findViewById(R.id.btnAbrirGen).performClick();
         main.findViewById(R.id.cwGen3).performClick();
         Intent intent = Pruebas.siguienteActividad(main);
@@ -137,7 +137,7 @@ public class PantallaPrincipalTest {
 
     @Test
     public void unTipoDelPanelAbreSuListaConElRecuento() throws Exception {
-        MainActivity main = arrancarMain(new Intent());
+        MainActivity main = Pruebas.abrirPantallaPrincipal(new Intent());
         main.findViewById(R.id.btnAbrirTipos).performClick();
         main.findViewById(R.id.cwTipo10).performClick();
         Intent intent = Pruebas.siguienteActividad(main);
@@ -154,7 +154,7 @@ public class PantallaPrincipalTest {
 
     @Test
     public void pokemonAleatorioDeLaGeneracionElegidaYOtroAlTirar() throws Exception {
-        MainActivity main = arrancarMain(new Intent());
+        MainActivity main = Pruebas.abrirPantallaPrincipal(new Intent());
         main.getSharedPreferences("ajustes", Context.MODE_PRIVATE).edit().putInt("generacionRandom", 0).commit();
         main.findViewById(R.id.btnAbrirPokemonRandom).performClick();
         Intent intent = Pruebas.siguienteActividad(main);
@@ -193,19 +193,12 @@ public class PantallaPrincipalTest {
         Intent alTocar = shadowOf(aviso.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), alTocar.getComponent().getClassName());
 
-        MainActivity main = arrancarMain(alTocar);
+        MainActivity main = Pruebas.abrirPantallaPrincipal(alTocar);
         Intent enlace = Pruebas.siguienteActividad(main);
         assertEquals(Intent.ACTION_VIEW, enlace.getAction());
         assertEquals("https://pokedex.example/noticia", enlace.getDataString());
     }
 
-    private static MainActivity arrancarMain(Intent intent) throws Exception {
-        ServidorStub.arrancar();
-        Pruebas.iniciarFirebase();
-        RuntimeEnvironment.getApplication().getSharedPreferences("ajustes", Context.MODE_PRIVATE).edit()
-                .putBoolean("explicacionOffline", true).putBoolean("pedirPermisoNotis", true).commit();
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
 
     private static int filas(RecyclerView lista) {
         return lista.getAdapter() == null ? -1 : lista.getAdapter().getItemCount();
