@@ -2,7 +2,9 @@ package com.ixlezo.pokedex;
 
 import static com.ixlezo.pokedex.Pruebas.esperar;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +23,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
+import com.github.mikephil.charting.charts.RadarChart;
+import com.github.mikephil.charting.data.RadarData;
+import com.github.mikephil.charting.interfaces.datasets.IRadarDataSet;
 import com.ixlezo.pokedex.activities.FusionesFavoritasActivity;
 import com.ixlezo.pokedex.activities.PokemonFusionActivity;
 import com.ixlezo.pokedex.activities.TeamBuilder;
@@ -37,12 +43,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Team builder and fusion, from the screens the main screen and the profile open. */
@@ -120,6 +129,40 @@ public class EquiposYAjustesTest {
         Intent abrir = new Intent().putExtra("equipoObj", new Equipo(seis));
         TeamEditorActivity lleno = Robolectric.buildActivity(TeamEditorActivity.class, abrir).setup().get();
         assertEquals(View.GONE, lleno.findViewById(R.id.btnAddPokemon).getVisibility());
+    }
+
+    @Test
+    public void equipoNuevoPideGuardarYSusEstadisticasYSuImagenSonLasDeSusMiembros() throws Exception {
+        Pruebas.olvidarRutasCompartidas();
+        TeamEditorActivity.fragmentDestruido = false; // its value when the app's process starts
+        TeamEditorActivity editor = Robolectric.buildActivity(TeamEditorActivity.class,
+                new Intent().putExtra("equipoObj", (android.os.Bundle) null)).setup().get();
+        anyadir(editor, 3); // Charmander, no Tera crystal chosen
+        editor.onBackPressed();
+        assertFalse(editor.isFinishing());
+        TextView pregunta = ShadowDialog.getLatestDialog().findViewById(R.id.dialogo_pregunta_titulo);
+        assertEquals(editor.getString(R.string.teamBuilderEditorSaveTitle), pregunta.getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // The shared picture is drawn from the card as the team is now: sharing again draws the same
+        editor.findViewById(R.id.btnShare).performClick();
+        int alto = altoDe(new File(editor.getCacheDir(), "imageview/team.png"));
+        editor.findViewById(R.id.btnShare).performClick();
+        assertEquals(alto, altoDe(new File(editor.getCacheDir(), "imageview/team.png")));
+
+        editor.findViewById(R.id.btnStats).performClick();
+        idle();
+        RadarChart radar = editor.findViewById(R.id.chartTiposStatsBase);
+        IRadarDataSet puntos = ReflectionHelpers.<RadarData>getField(radar, "data").getDataSets().get(0);
+        Map<String, Integer> medias = new LinkedHashMap<>();
+        for (int i = 0; i < 6; i++) {
+            medias.put(radar.getXAxis().getValueFormatter().getFormattedValue(i), (int) puntos.getEntryForIndex(i).getValue());
+        }
+        assertEquals(Map.of("HP", 39, "Attack", 52, "Defense", 43, "Sp. Atk", 60, "Sp. Def", 50, "Speed", 65), medias);
+        // With no crystal chosen, the first type's (Fire) is shown
+        assertNotNull(((ImageView) editor.findViewById(R.id.imgTeamCristal1)).getDrawable());
+        editor.findViewById(R.id.btnCompartirStats).performClick();
+        assertEquals("image/png", ((Intent) shadowOf(editor).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT)).getType());
     }
 
     @Test
@@ -219,6 +262,13 @@ public class EquiposYAjustesTest {
         return new PokemonEquipo(id, apodo, apodo, objeto, new ArrayList<>(Arrays.asList(65, 34)), habilidad, naturaleza,
                 new ArrayList<>(), 50, cristal, new ArrayList<>(Arrays.asList(12, 4)), new ArrayList<>(movimientos), shiny,
                 Arrays.asList(45, 49, 49, 45, 65, 65), id, 12);
+    }
+
+    private static int altoDe(File imagen) {
+        BitmapFactory.Options medidas = new BitmapFactory.Options();
+        medidas.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(imagen.getPath(), medidas);
+        return medidas.outHeight;
     }
 
     private static EquipoDao dao() {

@@ -117,6 +117,7 @@ public class HerramientasTest {
 
     @Test
     public void calculadoraDeCapturaDaLaProbabilidadDelPokemonElegido() throws Exception {
+        Pruebas.olvidarRutasCompartidas();
         MiscSelectorActivity misc = pulsar(abrirMisc(), R.id.buttonCatchCalc);
         CatchCalculatorActivity calc = siguiente(elegirPokemon(misc, "dragonite", "Dragonite"), CatchCalculatorActivity.class);
         assertEquals("Dragonite", texto(calc, R.id.txtPokeCatch));
@@ -128,6 +129,9 @@ public class HerramientasTest {
         pulsar(calc, R.id.btnSelectorEstados);
         tarjetas(R.id.scrollDialogoCatchRateEstados).get(1).performClick(); // Paralysis
         assertEquals("52.5%", texto(calc, R.id.posibilidadTest));
+        pulsar(calc, R.id.btnCompartirCatch);
+        Intent compartir = shadowOf(calc).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(compartir.getStringExtra(Intent.EXTRA_TEXT).contains("52.5%"));
     }
 
     @Test

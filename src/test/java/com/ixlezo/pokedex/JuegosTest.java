@@ -88,6 +88,7 @@ public class JuegosTest {
     @Test
     @SuppressWarnings("unchecked")
     public void pokeQuizSeJuegaConPistaYGuardaEstrellasYMonedas() throws Exception {
+        Pruebas.olvidarRutasCompartidas();
         // Quizzes 1 and 3 already played, so "play" must draw quiz 2, the one left
         guardarQuiz(new Quiz(1, 3, true, 0));
         guardarQuiz(new Quiz(3, 4, true, 0));
@@ -139,6 +140,8 @@ public class JuegosTest {
             }
         }
         assertEquals("5/5", texto(quiz, R.id.resultadoResultados));
+        quiz.findViewById(R.id.btnCompartirQuiz).performClick();
+        assertEquals("image/png", ((Intent) shadowOf(quiz).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT)).getType());
         esperar(() -> leerQuiz(2) != null);
         assertEquals(5, leerQuiz(2).stars);
         assertEquals(14, ajustes().getInt("pokeCoins", 12));
@@ -257,6 +260,30 @@ public class JuegosTest {
         assertEquals(Arrays.asList(verde, naranja, naranja, gris), colores(wordle.findViewById(R.id.linearCeldas2)));
     }
 
+    @Test
+    public void pokeWordleSinConexionDejaLaCartaActivaYLaPistaConoceLaNovenaGeneracion() throws Exception {
+        MainActivity main = Pruebas.abrirPantallaPrincipal(new Intent());
+        View boton = main.findViewById(R.id.btnAbrirPokeWordle);
+        try (AutoCloseable sinRed = Pruebas.sinConexion()) {
+            boton.performClick();
+            esperar(() -> muestra(main.getWindow().getDecorView(), main.getString(R.string.checkInternetMalaConexion)));
+        }
+        assertTrue(boton.isEnabled());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        // Ids from 906 on are the ninth generation
+        PokeWordleActivity wordle = Robolectric.buildActivity(PokeWordleActivity.class, new Intent(app, PokeWordleActivity.class)
+                .putStringArrayListExtra("nombresPokemon", new ArrayList<>(Arrays.asList("sprigatito")))
+                .putExtra("nombrePokemonWordle", "sprigatito").putExtra("idPokemonWorddle", 906)).setup().get();
+        View pista = wordle.findViewById(R.id.linearLayoutPista);
+        pista.performClick();
+        pista.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogo_pregunta_btn_si).performClick();
+        pasar(100);
+        assertEquals(wordle.getString(R.string.wordlePistaGen1) + " 9\u00ba " + wordle.getString(R.string.wordlePistaGen2),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.pistaTexto)).getText().toString());
+    }
+
     // ---------- Who is it ----------
 
     @Test
@@ -308,7 +335,7 @@ public class JuegosTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogo_pregunta_btn_canjear).performClick();
         assertEquals("15", texto(hub, R.id.cantidadPokeCoinsDisponible));
 
-        View sobre = comprarSobreDelPrimerMazo(hub);
+        View sobre = comprarSobre(hub, 1, 0);
         assertEquals("12", texto(hub, R.id.cantidadPokeCoinsDisponible));
         esperar(() -> cartasGuardadas().size() == 10);
         for (CardAlbum carta : cartasGuardadas()) {
@@ -357,7 +384,7 @@ public class JuegosTest {
         ajustes().edit().putInt("contadorRepetidas", 5).apply();
 
         MainActivitySobre hub = Robolectric.buildActivity(MainActivitySobre.class).setup().get();
-        View sobre = comprarSobreDelPrimerMazo(hub);
+        View sobre = comprarSobre(hub, 1, 0);
         esperar(() -> cartasGuardadas().size() == 102);
         // The pack holds the missing card and 9 repeats: 5 + 9 passes 10, so the count starts again at 4
         assertEquals(4, ajustes().getInt("contadorRepetidas", 0));
@@ -369,6 +396,28 @@ public class JuegosTest {
             View carta = mazo.getChildAt(i);
             boolean nueva = "50".contentEquals(((TextView) carta.findViewById(R.id.idTestCard)).getText());
             assertEquals(!nueva, carta.findViewById(R.id.cartaRepetida).getVisibility() == View.VISIBLE);
+        }
+    }
+
+    @Test
+    public void unSobreQueNoCargaNoCobraYElMazo74TraeSusCartas() throws Exception {
+        MainActivitySobre hub = Robolectric.buildActivity(MainActivitySobre.class).setup().get();
+        try (AutoCloseable sinRed = Pruebas.sinConexion()) {
+            pedirSobre(hub, 1, 0);
+            esperar(() -> muestra(hub.getWindow().getDecorView(), hub.getString(R.string.checkInternetMalaConexion)));
+        }
+        // Nor after the load's two-minute limit, which leaves the cards screen open
+        pasar(120000);
+        assertFalse(hub.isFinishing());
+        assertEquals(12, ajustes().getInt("pokeCoins", 12));
+        assertEquals("12", texto(hub, R.id.cantidadPokeCoinsDisponible));
+        assertTrue(cartasGuardadas().isEmpty());
+
+        // Deck 74 (series 8, sixth deck) holds ids 8447 to 8572
+        comprarSobre(Robolectric.buildActivity(MainActivitySobre.class).setup().get(), 8, 5);
+        esperar(() -> cartasGuardadas().size() == 10);
+        for (CardAlbum carta : cartasGuardadas()) {
+            assertTrue(String.valueOf(carta.id), carta.id > 8446 && carta.id <= 8572);
         }
     }
 
@@ -491,13 +540,18 @@ public class JuegosTest {
         return campo.get(objeto);
     }
 
-    /** Buys a pack of deck 1 (series Base, first deck) and waits until its cards have loaded. */
-    private static View comprarSobreDelPrimerMazo(MainActivitySobre hub) {
+    /** Buys a pack of the series' deck at that position (1 and 0: series Base, deck 1). */
+    private static void pedirSobre(MainActivitySobre hub, int serie, int mazo) {
         hub.findViewById(R.id.btnAbrirSobre).performClick();
         Dialog mazos = ShadowDialog.getLatestDialog();
-        ((ViewGroup) mazos.findViewById(R.id.gridSeries)).getChildAt(1).performClick();
-        ((ViewGroup) mazos.findViewById(R.id.gridPacks)).getChildAt(0).performClick();
+        ((ViewGroup) mazos.findViewById(R.id.gridSeries)).getChildAt(serie).performClick();
+        ((ViewGroup) mazos.findViewById(R.id.gridPacks)).getChildAt(mazo).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogo_pregunta_btn_si).performClick();
+    }
+
+    /** Buys the pack as pedirSobre does and waits until its cards have loaded. */
+    private static View comprarSobre(MainActivitySobre hub, int serie, int mazo) {
+        pedirSobre(hub, serie, mazo);
         View[] sobre = new View[1];
         esperar(() -> {
             Fragment fragmento = hub.getSupportFragmentManager().findFragmentById(R.id.fragment);

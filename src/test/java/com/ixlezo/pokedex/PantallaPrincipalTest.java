@@ -1,6 +1,7 @@
 package com.ixlezo.pokedex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,6 +28,7 @@ import com.ixlezo.pokedex.activities.ListaPokemonActivity;
 import com.ixlezo.pokedex.activities.ListaPokemonTipoActivity;
 import com.ixlezo.pokedex.activities.MainActivity;
 import com.ixlezo.pokedex.activities.PokemonRandomActivity;
+import com.ixlezo.pokedex.activities.WhoIsActivity;
 import com.ixlezo.pokedex.adapters.PokemonAdapter;
 import com.ixlezo.pokedex.firebasenotis.MyFirebaseMessagingService;
 import com.ixlezo.pokedex.fragments.PokemonRandomFragment;
@@ -35,10 +39,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Jobs 2, 3, 4, 17 and 28: what the main screen searches and opens, and the push message. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +86,27 @@ public class PantallaPrincipalTest {
         Pruebas.esperar(() -> filas(lista) == variedades);
         interruptor.performClick();
         Pruebas.esperar(() -> filas(lista) == 1025);
+    }
+
+    @Test
+    public void variedadesFueraDeTiempoNoCierranLaPantallaYLaCartaGrandeAbreQuienEs() throws Exception {
+        MainActivity main = Pruebas.abrirPantallaPrincipal(new Intent());
+        RecyclerView lista = main.findViewById(R.id.recyclerViewPokemons);
+        Pruebas.esperar(() -> filas(lista) == 1025);
+        // The varieties load gets 15 s; the clock jumps past them while it runs, so it is cancelled
+        main.findViewById(R.id.btnSwtchVarietiesMain).performClick();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(15));
+        shadowOf(Looper.getMainLooper()).idle();
+        AtomicBoolean acabada = new AtomicBoolean();
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> acabada.set(true));
+        Pruebas.esperar(acabada::get);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(main.isFinishing());
+
+        main.findViewById(R.id.btnWhoIsPokemonGrande).performClick();
+        Intent quienEs = Pruebas.siguienteActividad(main);
+        assertEquals(WhoIsActivity.class.getName(), quienEs.getComponent().getClassName());
+        assertTrue(quienEs.getBooleanExtra("primera_inicializacion", false));
     }
 
     @Test

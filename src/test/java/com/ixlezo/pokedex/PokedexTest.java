@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -23,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixlezo.pokedex.activities.CompararAltura;
@@ -30,12 +32,15 @@ import com.ixlezo.pokedex.activities.CompararPeso;
 import com.ixlezo.pokedex.activities.InfoUsuarioActivity;
 import com.ixlezo.pokedex.activities.ListaPokemonActivity;
 import com.ixlezo.pokedex.activities.PokemonFavoritosActivity;
+import com.ixlezo.pokedex.activities.PokemonRandomActivity;
 import com.ixlezo.pokedex.activities.TablaTiposActivity;
 import com.ixlezo.pokedex.bd.BaseDatos;
 import com.ixlezo.pokedex.bd.PokemonFavorito;
 import com.ixlezo.pokedex.bd.PokemonFavoritoDao;
 import com.ixlezo.pokedex.fragments.PokemonDetalladoFragment;
+import com.ixlezo.pokedex.fragments.PokemonRandomFragment;
 import com.ixlezo.pokedex.fragments.PokemonVarianteFragment;
+import com.ixlezo.pokedex.fragments.Tab1Fragment;
 import com.ixlezo.pokedex.fragments.Tab2Fragment;
 import com.ixlezo.pokedex.fragments.TablaTiposFragment;
 import com.ixlezo.pokedex.modelosMios.pokemonFull.EvolutionChain;
@@ -67,7 +72,8 @@ public class PokedexTest {
 
     @Test
     public void tocarUnPokemonDeLaListaMuestraSuDetalle() {
-        View detalle = vista(abrirDetalle(0));
+        FragmentActivity lista = abrirDetalle(0);
+        View detalle = vista(lista);
         assertEquals("Bulbasaur", texto(detalle, R.id.pkName));
         assertEquals("#0001", texto(detalle, R.id.pkNum));
         assertEquals("Grass", texto(detalle, R.id.tipo1txt));
@@ -89,6 +95,11 @@ public class PokedexTest {
         assertEquals("70", texto(detalle, R.id.pkStatFelicidadValor));
         assertEquals(List.of("Fire", "Flying", "Ice", "Psychic"), ordenados(textos(detalle, R.id.listaTiposDebilidades, R.id.tipoTablatxt)));
         assertEquals(List.of("Fairy", "Grass", "Ground", "Rock", "Water"), ordenados(textos(detalle, R.id.listaTiposFortalezas, R.id.tipoTablatxt)));
+        // Leaving the detail cancels the evolution load
+        Fragment info = null;
+        for (Fragment f : actual(lista).getChildFragmentManager().getFragments()) if (f instanceof Tab1Fragment) info = f;
+        lista.onBackPressed();
+        assertTrue(ReflectionHelpers.<AsyncTask<?, ?, ?>>getField(info, "asyncEvoluciones").isCancelled());
     }
 
     @Test
@@ -216,6 +227,30 @@ public class PokedexTest {
     }
 
     // ---- rules the jobs rest on ----
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sinConexionElBrillanteMuestraSuSpriteDeErrorEnElDetalleYElAleatorio() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("ajustes", Context.MODE_PRIVATE).edit().putBoolean("spritesOriginales", false).commit();
+        int errorBrillante = centro(BitmapFactory.decodeResource(app.getResources(), R.drawable.error_load_sprite_big_shiny));
+        try (AutoCloseable sinRed = Pruebas.sinConexion()) {
+            View detalle = vista(abrirDetalle(0));
+            ImageView sprite = detalle.findViewById(R.id.pkImg);
+            detalle.findViewById(R.id.btnShiny).performClick();
+            // While it loads, the spinner turns in black
+            assertEquals(app.getColor(R.color.black), ((CircularProgressDrawable) sprite.getDrawable()).getColorSchemeColors()[0]);
+            esperar(() -> sprite.getDrawable() instanceof BitmapDrawable);
+            assertEquals(errorBrillante, centro(((BitmapDrawable) sprite.getDrawable()).getBitmap()));
+
+            FragmentActivity aleatorio = Robolectric.buildActivity(PokemonRandomActivity.class).setup().get();
+            esperar(() -> actual(aleatorio) instanceof PokemonRandomFragment && vista(aleatorio) != null);
+            ImageView spriteAleatorio = vista(aleatorio).findViewById(R.id.pkImg);
+            vista(aleatorio).findViewById(R.id.btnShiny).performClick();
+            esperar(() -> spriteAleatorio.getDrawable() instanceof BitmapDrawable);
+            assertEquals(errorBrillante, centro(((BitmapDrawable) spriteAleatorio.getDrawable()).getBitmap()));
+        }
+    }
 
     @Test
     public void debilidadesYFortalezasDeUnDobleTipo() {

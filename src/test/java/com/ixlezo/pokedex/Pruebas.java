@@ -23,6 +23,8 @@ import org.robolectric.annotation.Implements;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.net.ProxySelector;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -54,6 +56,13 @@ public final class Pruebas {
         Field rutas = FileProvider.class.getDeclaredField("sCache");
         rutas.setAccessible(true);
         ((Map<?, ?>) rutas.get(null)).clear();
+    }
+
+    /** Until closed, every download fails: connections go to a loopback port where nothing listens. */
+    public static AutoCloseable sinConexion() {
+        ProxySelector antes = ProxySelector.getDefault();
+        ProxySelector.setDefault(ProxySelector.of(new InetSocketAddress("127.0.0.1", 9)));
+        return () -> ProxySelector.setDefault(antes);
     }
 
     /** The main screen, started from the launcher by a user who has seen the intro. */

@@ -719,8 +719,9 @@ public class FragmentAbriendoSobre extends Fragment {
 
     /**
      * After tiempoEspera ms (120000, which is two minutes), if nothing has set cargado yet, this
-     * clears both flags and runs onCancelled, which warns the user and goes back. Nothing is
-     * refunded: the pack is only charged once its cards have loaded.
+     * clears both flags and, unless a failed load already cancelled it, runs onCancelled, which
+     * warns the user and goes back. Nothing is refunded: the pack is only charged once its cards
+     * have loaded.
      */
     public void cancelarFilling(final CargarCartasEnSobre cargar, final long tiempoEspera) {
         activity.runOnUiThread(new Runnable() {
@@ -736,7 +737,7 @@ public class FragmentAbriendoSobre extends Fragment {
                         if(!cargado){
                             Constants.literalmente_no_es_constante_xd = false;
                             Constants.literalmente_no_es_constante_xd_v2 = false;
-                            if (cargar != null) {
+                            if (cargar != null && !cargar.isCancelled()) {
                                 cargar.onCancelled();
                             }
                         }
