@@ -56,10 +56,15 @@ public class HerramientasTest {
     @Test
     public void movimientosFiltradosPorTipoYBuscadosAbrenSuDetalleConQuienLoAprende() throws Exception {
         MovimientosPokemonActivity movs = siguiente(pulsar(abrirMisc(), R.id.buttonMoves), MovimientosPokemonActivity.class);
+        RecyclerView lista = movs.findViewById(R.id.recycler_view_pkMoves);
+        // A search leaves the list that a filter starts from whole.
+        buscar(movs, R.id.barraBusquedaMov, "thunder");
+        esperar(() -> lista.getAdapter().getItemCount() < 919);
         opcionDelMenu(movs, 1);
         tarjetas(R.id.btnFiltroTipoElectrico).get(0).performClick();
+        assertEquals("Moves: 49", texto(movs, R.id.cantidadMovimientosTxt));
         buscar(movs, R.id.barraBusquedaMov, "thunderbolt");
-        fila(movs.findViewById(R.id.recycler_view_pkMoves), "Thunderbolt").performClick();
+        fila(lista, "Thunderbolt").performClick();
 
         esperar(() -> movs.findViewById(R.id.moveName) != null);
         assertEquals("Thunderbolt", texto(movs, R.id.moveName));
@@ -132,6 +137,7 @@ public class HerramientasTest {
         pulsar(calc, R.id.btnCompartirCatch);
         Intent compartir = shadowOf(calc).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(compartir.getStringExtra(Intent.EXTRA_TEXT).contains("52.5%"));
+        assertTrue(compartir.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=com.ixlezo.pokedex"));
     }
 
     @Test
@@ -162,6 +168,10 @@ public class HerramientasTest {
         pulsar(calc, R.id.btnSelectorBalls);
         tarjetas(R.id.scrollDialogoCatchRateBalls).get(3).performClick();
         assertEquals("100%", texto(calc, R.id.posibilidadTest));
+        // Heavy Ball: Mewtwo weighs 122 kg (1220 hg), between 100 and 199 kg, so its rate stays 3.
+        pulsar(calc, R.id.btnSelectorBalls);
+        tarjetas(R.id.scrollDialogoCatchRateBalls).get(22).performClick();
+        assertEquals("1.57%", texto(calc, R.id.posibilidadTest));
     }
 
     @Test

@@ -141,7 +141,9 @@ public class JuegosTest {
         }
         assertEquals("5/5", texto(quiz, R.id.resultadoResultados));
         quiz.findViewById(R.id.btnCompartirQuiz).performClick();
-        assertEquals("image/png", ((Intent) shadowOf(quiz).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        Intent compartido = shadowOf(quiz).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", compartido.getType());
+        assertTrue(compartido.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=com.ixlezo.pokedex"));
         esperar(() -> leerQuiz(2) != null);
         assertEquals(5, leerQuiz(2).stars);
         assertEquals(14, ajustes().getInt("pokeCoins", 12));

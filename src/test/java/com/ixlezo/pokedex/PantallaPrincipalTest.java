@@ -218,13 +218,17 @@ public class PantallaPrincipalTest {
         Notification aviso = shadowOf(gestor).getNotification(0);
         assertEquals("Nueva generación", aviso.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Ya disponible", aviso.extras.getString(Notification.EXTRA_TEXT));
-        Intent alTocar = shadowOf(aviso.contentIntent).getSavedIntent();
+
+        // A later message's notification opens its own link, not the first one's.
+        datos.putString("link", "https://pokedex.example/otra");
+        servicio.onMessageReceived(new RemoteMessage(datos));
+        Intent alTocar = shadowOf(shadowOf(gestor).getNotification(0).contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), alTocar.getComponent().getClassName());
 
         MainActivity main = Pruebas.abrirPantallaPrincipal(alTocar);
         Intent enlace = Pruebas.siguienteActividad(main);
         assertEquals(Intent.ACTION_VIEW, enlace.getAction());
-        assertEquals("https://pokedex.example/noticia", enlace.getDataString());
+        assertEquals("https://pokedex.example/otra", enlace.getDataString());
     }
 
 

@@ -853,13 +853,14 @@ public class CatchCalculatorActivity extends AppCompatActivity
         // weight modifies the catch rate
         if(selectedBall.equalsIgnoreCase(balls[22]))
         {
-            // This ball changes catchRate instead of the multiplier. Below 100 it subtracts 20,
-            // with a floor of 1. From 100 to 199 there is no change. From 200 to 299 it adds 20.
-            // Above 300 it adds 30. Exactly 300 matches no branch and stays unchanged.
+            // This ball changes catchRate instead of the multiplier. pesoPokemon is in hectograms and
+            // is compared in kilograms. Below 100 kg it subtracts 20, with a floor of 1. From 100 to 199
+            // there is no change. From 200 to 299 it adds 20. Above 300 it adds 30. Exactly 300 matches
+            // no branch and stays unchanged.
             ball = 1.0;
             catchRate = catchRateAux;
 
-            if(pesoPokemon<100)
+            if(pesoPokemon / 10<100)
             {
                 catchRate -= 20;
                 if(catchRate <= 0)
@@ -867,15 +868,15 @@ public class CatchCalculatorActivity extends AppCompatActivity
                     catchRate=1.0;
                 }
             }
-            else if(pesoPokemon<200)
+            else if(pesoPokemon / 10<200)
             {
                 catchRate += 0;
             }
-            else if(pesoPokemon<300)
+            else if(pesoPokemon / 10<300)
             {
                 catchRate += 20;
             }
-            else if(pesoPokemon>300)
+            else if(pesoPokemon / 10>300)
             {
                 catchRate += 30;
             }
@@ -1174,7 +1175,7 @@ public class CatchCalculatorActivity extends AppCompatActivity
                         + "\n- Ball: " + balls[selectedBallInt]
                         + "\n- "+ getResources().getString(R.string.damage_class_estado) + ": " + statusEffect[statEffectint]
                         + "\n- " + getResources().getString(R.string.ratioCalc_chance_btn) + ": " + calcularMasyorMenor(maxHP,currentHPMax) + "%"
-                        + "\n\n" +  getResources().getString(R.string.ratioCalc_share_calc) + ": " + "https://play.google.com/store/apps/details?id=com.example.pokedex");
+                        + "\n\n" +  getResources().getString(R.string.ratioCalc_share_calc) + ": " + "https://play.google.com/store/apps/details?id=com.ixlezo.pokedex");
 
 
                 sendIntent.putExtra(Intent.EXTRA_STREAM, contentUri);

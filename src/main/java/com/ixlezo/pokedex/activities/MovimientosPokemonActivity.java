@@ -382,11 +382,13 @@ public class MovimientosPokemonActivity extends AppCompatActivity implements Rap
         
         CrearFastScroll.crear(mRecyclerView, this, 0, 0, 0, 0);
         
-        // The adapter gets the shown list plus a separate copy. The search box in onCreate filters
-        // through movimientoAdapter, which is replaced on every call, so typing always acts on the
-        // latest list.
+        // The adapter gets a copy to show, which its filter rewrites, plus a separate copy to filter
+        // from, so the list passed in (often moves itself) stays whole. The search box in onCreate
+        // filters through movimientoAdapter, which is replaced on every call, so typing always acts
+        // on the latest list.
+        ArrayList<MovimientoExtended> movimientosMostrados = new ArrayList<>(movimientos);
         ArrayList<MovimientoExtended> movimientosCopy = new ArrayList<>(movimientos);
-        movimientoAdapter = new MovimientoAdapter(movimientos, movimientosCopy);
+        movimientoAdapter = new MovimientoAdapter(movimientosMostrados, movimientosCopy);
         
         // Manejador de sucesos de los items del recyclerview.
         // En este caso, lo dejo mostrando datos generales del movimiento.
@@ -394,10 +396,8 @@ public class MovimientosPokemonActivity extends AppCompatActivity implements Rap
             @Override
             public void onClick(View view) {
                 int p = mRecyclerView.getChildAdapterPosition(view);
-                // The position comes from the adapter, but the id is read from the list passed to
-                // this call. Both must stay in the same order for the tapped row to open the right
-                // move.
-                int idPulsado = movimientos.get(p).getId();
+                // The position comes from the adapter, and the id is read from the list it shows.
+                int idPulsado = movimientosMostrados.get(p).getId();
                 
                 new AsyncMovimientoDetallado(idPulsado, activity, MovimientosPokemonActivity.this).execute(new MovimientoFull[0]);
                 

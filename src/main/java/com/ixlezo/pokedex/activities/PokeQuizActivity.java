@@ -738,7 +738,7 @@ public class PokeQuizActivity extends AppCompatActivity {
                 shareIntent.setAction(Intent.ACTION_SEND);
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 shareIntent.setDataAndType(myUri, getContentResolver().getType(myUri));
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "#Pokemon #PokeQuiz" + "\n\n" + getResources().getString(R.string.quizCompletad) + " Nº" + idQuiz + "\n\n" + formarEstrellas() + "\n\n" + getResources().getString(R.string.quizHecho) + " https://play.google.com/store/apps/details?id=com.example.pokedex");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "#Pokemon #PokeQuiz" + "\n\n" + getResources().getString(R.string.quizCompletad) + " Nº" + idQuiz + "\n\n" + formarEstrellas() + "\n\n" + getResources().getString(R.string.quizHecho) + " https://play.google.com/store/apps/details?id=com.ixlezo.pokedex");
 
                 shareIntent.putExtra(Intent.EXTRA_STREAM, myUri);
                 // setType clears the data set above, so the image reaches the receiving app only

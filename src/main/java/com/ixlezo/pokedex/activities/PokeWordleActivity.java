@@ -1349,7 +1349,7 @@ public class PokeWordleActivity extends AppCompatActivity {
         String shareBody = "#Wordle #Pokemon #PokeWordle" + "\n\n" + getResources().getString(R.string.wordleShareHey) + "\n\n" +
                 getResources().getString(R.string.wordleShareVistazo) + "\n\n"
                 + s + "\n\n" + filas0 + "\n" + filas1 + "\n" + filas2 + "\n" + filas3 + "\n" + filas4 + "\n\n" +
-                getResources().getString(R.string.wordleShareJuega) + " " + "https://play.google.com/store/apps/details?id=com.example.pokedex";
+                getResources().getString(R.string.wordleShareJuega) + " " + "https://play.google.com/store/apps/details?id=com.ixlezo.pokedex";
 
         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         sharingIntent.setType("text/plain");
