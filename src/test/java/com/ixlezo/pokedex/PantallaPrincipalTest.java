@@ -10,6 +10,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Looper;
@@ -41,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -205,12 +209,12 @@ public class PantallaPrincipalTest {
     }
 
     @Test
-    public void unMensajePushPublicaUnaNotificacionQueAbreSuEnlace() throws Exception {
+    public void cadaNotificacionPushAbreElEnlaceDeSuMensaje() throws Exception {
         Bundle datos = new Bundle();
         datos.putString("gcm.n.e", "1");
         datos.putString("gcm.notification.title", "Nueva generación");
         datos.putString("gcm.notification.body", "Ya disponible");
-        datos.putString("link", "https://pokedex.example/noticia");
+        datos.putString("link", "https://pokedex.example/eventos/mewtwo");
         MyFirebaseMessagingService servicio = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         servicio.onMessageReceived(new RemoteMessage(datos));
 
@@ -219,18 +223,34 @@ public class PantallaPrincipalTest {
         assertEquals("Nueva generación", aviso.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Ya disponible", aviso.extras.getString(Notification.EXTRA_TEXT));
 
-        // A later message's notification opens its own link, not the first one's.
-        datos.putString("link", "https://pokedex.example/otra");
-        servicio.onMessageReceived(new RemoteMessage(datos));
-        Intent alTocar = shadowOf(shadowOf(gestor).getNotification(0).contentIntent).getSavedIntent();
-        assertEquals(MainActivity.class.getName(), alTocar.getComponent().getClassName());
+        // An image message with another link, while the text notification is still shown.
+        File imagen = File.createTempFile("aviso", ".png");
+        try (FileOutputStream salida = new FileOutputStream(imagen)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, salida);
+        }
+        Bundle conImagen = new Bundle(datos);
+        conImagen.putString("gcm.n.image", Uri.fromFile(imagen).toString());
+        conImagen.putString("link", "https://pokedex.example/cartas");
+        servicio.onMessageReceived(new RemoteMessage(conImagen));
+        Pruebas.esperar(() -> shadowOf(gestor).getNotification(100) != null);
+        assertEquals("https://pokedex.example/cartas", alTocar(gestor, 100).getStringExtra("link"));
 
-        MainActivity main = Pruebas.abrirPantallaPrincipal(alTocar);
+        Intent primera = alTocar(gestor, 0);
+        assertEquals(MainActivity.class.getName(), primera.getComponent().getClassName());
+        MainActivity main = Pruebas.abrirPantallaPrincipal(primera);
         Intent enlace = Pruebas.siguienteActividad(main);
         assertEquals(Intent.ACTION_VIEW, enlace.getAction());
-        assertEquals("https://pokedex.example/otra", enlace.getDataString());
+        assertEquals("https://pokedex.example/eventos/mewtwo", enlace.getDataString());
+
+        // A text message with no link replaces the first notification, and its tap carries none.
+        datos.remove("link");
+        servicio.onMessageReceived(new RemoteMessage(datos));
+        assertFalse(alTocar(gestor, 0).hasExtra("link"));
     }
 
+    private static Intent alTocar(NotificationManager gestor, int id) {
+        return shadowOf(shadowOf(gestor).getNotification(id).contentIntent).getSavedIntent();
+    }
 
     private static int filas(RecyclerView lista) {
         return lista.getAdapter() == null ? -1 : lista.getAdapter().getItemCount();

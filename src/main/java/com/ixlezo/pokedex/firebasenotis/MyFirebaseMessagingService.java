@@ -82,10 +82,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Uri.EMPTY is treated as no image, the same as null.
         if(imgNotification == null || imgNotification.equals(Uri.EMPTY)) {
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            // FLAG_IMMUTABLE exists only from API 23; older devices get a one-shot intent instead.
+            // The request code is the notification's id (0 here, 100 for images), so the image
+            // notification keeps its own intent; from API 23, FLAG_CANCEL_CURRENT gives the one
+            // replaced here this message's link, or none. FLAG_IMMUTABLE exists only from API 23;
+            // older devices get a one-shot intent instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT);
             } else {
                 pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
             }
@@ -113,10 +116,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             long timestamp = System.currentTimeMillis();
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                pendingIntent =  PendingIntent.getActivity(this, 0, intent,
-                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent =  PendingIntent.getActivity(this, 100, intent,
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT);
             }else{
-                pendingIntent = PendingIntent.getActivity(this, 0, intent,
+                pendingIntent = PendingIntent.getActivity(this, 100, intent,
                         PendingIntent.FLAG_ONE_SHOT);
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
