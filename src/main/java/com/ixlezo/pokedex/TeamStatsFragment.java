@@ -212,6 +212,7 @@ public class TeamStatsFragment extends Fragment {
         mRecyclerViewListaDebilidades.addItemDecoration(new MarginItemDecoration(10,10,20,20,false));
         // The first pass ignores crystals, matching debilidadesCristales starting false and the
         // crystal row being hidden just below.
+        debilidadesCristales = false;
         prepararDebilidadesEquipo(debilidadesCristales);
 
         //Fondos bonitos cristales
@@ -337,7 +338,7 @@ public class TeamStatsFragment extends Fragment {
             // directory could not be created. The catch below handles that case, and the result of
             // mkdirs is never checked.
             FileOutputStream stream = new FileOutputStream(cachePath + "/teamstats.png"); // overwrites this image every time
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             stream.close();
             btnCompartir.setVisibility(View.VISIBLE);
         } catch (IOException e) { // Catch the exception
@@ -548,10 +549,12 @@ public class TeamStatsFragment extends Fragment {
     }
 
     public void adaptarRecyclerViews(RecyclerView listaTipos, List<Integer> datos) {
-        // The notice is only ever made visible here. An empty list shows it and the adapter is
-        // still attached with no items.
+        // An empty list shows the notice and any other list hides it; the adapter is attached
+        // either way.
         if(datos.size() == 0){
             avisoNoDebilidades.setVisibility(View.VISIBLE);
+        } else {
+            avisoNoDebilidades.setVisibility(View.GONE);
         }
 
         tiposAdapter = new TiposAdapterAux(datos,getActivity());
