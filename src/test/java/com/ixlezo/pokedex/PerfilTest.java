@@ -52,7 +52,7 @@ public class PerfilTest {
         View picker = ajustes.findViewById(R.id.hpicker);
         // Tap on the third of the ten generations (1..9, All)
         tocar(picker, MotionEvent.ACTION_UP, picker.getWidth() * 2.5f / 10);
-        ((RulerValuePicker) ajustes.findViewById(R.id.regla_estatura)).selectValue(170);
+        ((RulerValuePicker) ajustes.findViewById(R.id.regla_estatura)).selectValue(70);
         ((RulerValuePicker) ajustes.findViewById(R.id.regla_peso)).selectValue(150);
         shadowOf(Looper.getMainLooper()).idle();
         ajustes.findViewById(R.id.btnGuardarAjustes).performClick();
@@ -64,7 +64,7 @@ public class PerfilTest {
         assertFalse(prefs.getBoolean("spritesOriginales", true));
         assertTrue(prefs.getBoolean("metricoPokemon", false));
         assertEquals(2, prefs.getInt("generacionRandom", 9));
-        assertEquals(170, prefs.getInt("usuarioAltura", 0));
+        assertEquals(70, prefs.getInt("usuarioAltura", 0));
         assertEquals(150, prefs.getInt("usuarioPeso", 0));
 
         File enCache = new File(ajustes.getCacheDir(), "imageview/team.png");

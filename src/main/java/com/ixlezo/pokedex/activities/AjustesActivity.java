@@ -352,8 +352,8 @@ public class AjustesActivity extends AppCompatActivity {
                     unidadAltura = "cm";
                     unidadPeso = "kg";
                 }
-                // Passing true makes the rulers restart at 180 and 80 in the new unit instead of
-                // the stored values.
+                // Passing true makes the rulers restart at the default height and 80 in the new
+                // unit instead of the stored values.
                 cargarReglas(true);
             }
         });
@@ -490,17 +490,18 @@ public class AjustesActivity extends AppCompatActivity {
 
     /**
      * Rebuilds both rulers. When vieneDelSwitch is false it restores the stored height and weight;
-     * otherwise it uses the defaults 180 and 80.
+     * otherwise it uses the defaults 180 cm (71 in) and 80.
      */
     public void cargarReglas(boolean vieneDelSwitch) {
         //---------------------------------------------------- REGLA DE ALTURA ---------
         rulerEstatura = (RulerValuePicker) findViewById(R.id.regla_estatura);
-        // Height range is 80 to 250 in either unit system.
-        rulerEstatura.setMinMaxValue(80, 250);
+        // Height range is 80 to 250 cm, or 31 to 98 in.
+        boolean enPulgadas = "in".equals(unidadAltura);
+        rulerEstatura.setMinMaxValue(enPulgadas ? 31 : 80, enPulgadas ? 98 : 250);
 
-        int alturaAlmacenada = 180;
+        int alturaAlmacenada = enPulgadas ? 71 : 180;
         if (!vieneDelSwitch) {
-            alturaAlmacenada = preferencias.getInt("usuarioAltura", 180);
+            alturaAlmacenada = preferencias.getInt("usuarioAltura", alturaAlmacenada);
         }
         rulerEstatura.selectValue(alturaAlmacenada);
         rulerEstatura.setValuePickerListener(new RulerValuePickerListener() {
