@@ -837,6 +837,7 @@ public class AlbumActivity extends AppCompatActivity implements RapidFloatingAct
             // Replaces the field wholesale. Any list reference taken earlier still points to the
             // old, empty list.
             idsSalidasYa = db.cardAlbumDao().getAll();
+            db.close();
 
             return null;
         }
