@@ -1139,7 +1139,7 @@ public class CatchCalculatorActivity extends AppCompatActivity
 
             stream = new FileOutputStream(outputDir + "/catchratio.png");
 
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             stream.close();
 
             btnCompartir.setVisibility(View.VISIBLE);
