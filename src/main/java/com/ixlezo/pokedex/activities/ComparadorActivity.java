@@ -191,6 +191,14 @@ public class ComparadorActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (comparadorActivity == this) {
+            comparadorActivity = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Método que añade un pokémon a la actividad
      * @param btnAnyadir botón de añadir
