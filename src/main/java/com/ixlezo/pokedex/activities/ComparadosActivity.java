@@ -181,7 +181,7 @@ public class ComparadosActivity extends AppCompatActivity {
 
             out = new FileOutputStream(directory+"/comparacion.png");
 
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, out); // bmp is your Bitmap instance
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out); // bmp is your Bitmap instance
 
             out.close();
 
