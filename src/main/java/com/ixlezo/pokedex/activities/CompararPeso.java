@@ -214,7 +214,7 @@ public class CompararPeso extends AppCompatActivity {
         },80);
         new Handler().postDelayed(() -> {
             ObjectAnimator animatorY = ObjectAnimator.ofFloat(trainer, "translationY",
-                    trainer.getTranslationY() + hastaY, currentPokTransition);
+                    trainer.getTranslationY(), currentPokTransition);
             animatorY.setDuration(duracion); // Duración de la animación en milisegundos
 
             animatorY.start();
