@@ -179,7 +179,11 @@ public class FusionesFavoritasActivity extends AppCompatActivity {
             // database instance is built on every run.
             BaseDatosFusion db = Room.databaseBuilder(context,
                     BaseDatosFusion.class, "fusiones-favoritas").build();
-            listaFavs = new List[]{db.fusionFavoritaDao().getAll()};
+            try {
+                listaFavs = new List[]{db.fusionFavoritaDao().getAll()};
+            } finally {
+                db.close();
+            }
             return listaFavs[0];
         }
 
