@@ -209,6 +209,7 @@ public class InfoUsuarioActivity extends AppCompatActivity {
 
                 // Obtener todos los quizs guardados en la BBDD:
                 List<Quiz> listaQuizsBD = db.quizDao().getAll();
+                db.close();
 
                 runOnUiThread(new Runnable() {
                         @Override
