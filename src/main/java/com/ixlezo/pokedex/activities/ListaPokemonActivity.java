@@ -26,6 +26,7 @@ public class ListaPokemonActivity extends AppCompatActivity {
         Bundle args = new Bundle();
         args.putString("gen", gen);
 
+        if (savedInstanceState != null) return;
         PokemonsFragment pokemonsFragment = new PokemonsFragment();
         pokemonsFragment.setArguments(args);
         getSupportFragmentManager().beginTransaction().add(binding.contenedorFragments.getId(), pokemonsFragment).commit();
