@@ -26,7 +26,9 @@ public class ListaPokemonTipoActivity extends AppCompatActivity {
 
         PokemonsTipoFragment pokemonsTipoFragment = new PokemonsTipoFragment();
         pokemonsTipoFragment.setArguments(args);
-        getSupportFragmentManager().beginTransaction().add(R.id.contenedorFragments,pokemonsTipoFragment).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.contenedorFragments,pokemonsTipoFragment).commit();
+        }
     }
 
 
