@@ -932,6 +932,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         });
 
         btnSpin.setOnClickListener(view -> {
+            wheelSpinner.setEnabled(false);
             habilitarDeshabilitarBtnRuleta(btnRuleta, false);
             btnSpin.setEnabled(false);
 
@@ -992,8 +993,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             String archivo = "https://raw.example/pokedex-data/main/Version/version_control.txt";
             List<String> lista=ArchivosDinamicos.getTextFromWeb(archivo);
             runOnUiThread(() -> {
-                if (lista != null){
-                    int latestVesionNumero = Integer.parseInt(lista.get(0));
+                if (lista != null && !lista.isEmpty()){
+                    int latestVesionNumero;
+                    try {
+                        latestVesionNumero = Integer.parseInt(lista.get(0));
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (latestVesionNumero > 99){
                         Dialogos dialogos = new Dialogos(MainActivity.this, MainActivity.this);
                         dialogos.dialogOutdated();
