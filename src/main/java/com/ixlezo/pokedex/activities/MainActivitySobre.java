@@ -105,6 +105,7 @@ public class MainActivitySobre extends AppCompatActivity {
     private int lastCheckSObreDiario, lastCheckSObreDiarioYear;
     private Button btnCanjear;
     private ElasticView btnAbrirAd;
+    private ObjectAnimator animador;
     private boolean cumplePablo = false;
 
     @Override
@@ -163,7 +164,7 @@ public class MainActivitySobre extends AppCompatActivity {
 
         // Shake offsets are in pixels, one pass per 1000 ms, repeating forever. It keeps running
         // while the button is hidden, so it is already shaking when the button appears.
-        ObjectAnimator animador = ObjectAnimator.ofFloat(btnCanjear, "translationX", 0, 10, -10, 10, -10, 10, -8, 6, -6, 0);
+        animador = ObjectAnimator.ofFloat(btnCanjear, "translationX", 0, 10, -10, 10, -10, 10, -8, 6, -6, 0);
         animador.setRepeatCount(ValueAnimator.INFINITE);
         animador.setDuration(1000);
         animador.start();
@@ -250,6 +251,14 @@ public class MainActivitySobre extends AppCompatActivity {
         super.onResume();
         // Brings back the button bar that abrirSobre hides while a pack fragment is shown.
         ocultarMostrarBotonera(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (animador != null) {
+            animador.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -970,6 +979,7 @@ public class MainActivitySobre extends AppCompatActivity {
                         Log.d("AnuncioRecompensa", loadAdError.getMessage());
                         mRewardedAd = null;
                         dialogo.dismiss();
+                        activarDesactivarBoton(true);
                         avisarAnuncioNoCargado();
 
                     }
@@ -1019,7 +1029,8 @@ public class MainActivitySobre extends AppCompatActivity {
             public void onClick(View v) {
 
                 // The ad button stays disabled from here until the reward is redeemed, the ad
-                // turns out not to be ready, or this dialog is declined or closed.
+                // fails to load or show, is closed without a reward, or this dialog is declined
+                // or closed.
                 cargarAnuncioRecompensa();
 
                 dialogoPreguntarConSiONo.dismiss();
@@ -1056,10 +1067,15 @@ public class MainActivitySobre extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when ad fails to show.
+                    mRewardedAd = null;
+                    activarDesactivarBoton(true);
                 }
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     mRewardedAd = null;
+                    if (btnCanjear.getVisibility() != View.VISIBLE) {
+                        activarDesactivarBoton(true);
+                    }
                 }
             });
 
