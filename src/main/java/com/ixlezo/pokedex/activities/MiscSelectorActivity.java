@@ -53,7 +53,7 @@ public class MiscSelectorActivity extends AppCompatActivity {
     private TipoCarga tipoCargaGlobal;
     /**
      * Stays null until a calculator button first starts a load. After that, those buttons reuse
-     * the list already shown.
+     * the list already shown, unless the load was cancelled before any list was shown.
      */
     private CargarLista cargarLista = null;
     /**
@@ -152,7 +152,7 @@ public class MiscSelectorActivity extends AppCompatActivity {
                 bottomSheetBehaviorBusqueda.setState(BottomSheetBehavior.STATE_EXPANDED);
                 frameBusqueda.setVisibility(View.VISIBLE);
                 //cargar la lista pokemons
-                if (cargarLista == null){
+                if (cargarLista == null || (cargarLista.isCancelled() && pokemonAdapter == null)){
                     cargarLista = new CargarLista(varieties);
                     cargarLista.execute(new ArrayList[0]);
                     TestearConexion.tiempoEspera(cargarLista, 15000);
@@ -170,7 +170,7 @@ public class MiscSelectorActivity extends AppCompatActivity {
                 bottomSheetBehaviorBusqueda.setState(BottomSheetBehavior.STATE_EXPANDED);
                 frameBusqueda.setVisibility(View.VISIBLE);
                 //cargar la lista pokemons
-                if (cargarLista == null){
+                if (cargarLista == null || (cargarLista.isCancelled() && pokemonAdapter == null)){
                     cargarLista = new CargarLista(varieties);
                     cargarLista.execute(new ArrayList[0]);
                     TestearConexion.tiempoEspera(cargarLista, 15000);
