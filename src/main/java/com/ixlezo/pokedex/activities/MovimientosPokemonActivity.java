@@ -235,7 +235,10 @@ public class MovimientosPokemonActivity extends AppCompatActivity implements Rap
                 iconoFiltro = R.drawable.ic_clean_v2;
                 // Clearing resets the icon to the clear drawable and shows the whole moves list
                 // sorted by name again.
-                listarMovimientos(ordenarPorNombre(moves));
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    ordenarPorNombre(moves);
+                }
+                listarMovimientos(moves);
                 // toggleContent closes the expanded menu once a choice is made.
                 rfabHelper.toggleContent();
                 break;
@@ -264,7 +267,10 @@ public class MovimientosPokemonActivity extends AppCompatActivity implements Rap
         switch (position){
             case 0:
                 iconoFiltro = R.drawable.ic_clean_v2;
-                listarMovimientos(ordenarPorNombre(moves));
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    ordenarPorNombre(moves);
+                }
+                listarMovimientos(moves);
                 rfabHelper.toggleContent();
                 break;
             case 1:
@@ -346,7 +352,10 @@ public class MovimientosPokemonActivity extends AppCompatActivity implements Rap
                 }
             }
         }
-        return ordenarPorNivel(movimientosMostrar);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            ordenarPorNivel(movimientosMostrar);
+        }
+        return movimientosMostrar;
     }
     
     /*
