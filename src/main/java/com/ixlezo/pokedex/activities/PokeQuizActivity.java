@@ -90,6 +90,7 @@ public class PokeQuizActivity extends AppCompatActivity {
     private boolean animacionAcabada = false;
     private String idiomaStr = "es";
     private boolean perfecto = false;
+    private boolean estrellasMostradas = false;
     private BaseDatosQuizs baseDatos;
     private QuizDao quizDao;
     private InterstitialAd mInterstitialAd;
@@ -396,7 +397,7 @@ public class PokeQuizActivity extends AppCompatActivity {
         } else {
             contadorQuiz.stop();
             // The database work runs on its own thread. perfecto, which mostrarEstrellas reads for
-            // the coin toast, is set from that thread by darPokeCoins.
+            // the coin toast, is set on the UI thread through darPokeCoins.
             insertarQuizEnBD();
             mostrarAnuncioAntesDeResultados();
             actualizarIndicador(true);
@@ -416,6 +417,7 @@ public class PokeQuizActivity extends AppCompatActivity {
         new Handler().postDelayed(() -> {
                     contenedorResultados.animate().translationX(0).setDuration(300);
                     animacionStars.playAnimation();
+                    estrellasMostradas = true;
                     if (perfecto) {
                         runOnUiThread(new Runnable() {
                             @Override
@@ -517,7 +519,12 @@ public class PokeQuizActivity extends AppCompatActivity {
     }
 
     public void darPokeCoins() {
-        perfecto = true;
+        runOnUiThread(() -> {
+            perfecto = true;
+            if (estrellasMostradas) {
+                FancyToast.makeText(PokeQuizActivity.this, "+2 PokeCoin", FancyToast.LENGTH_LONG, FancyToast.CONFUSING, R.drawable.pokecoin, false).show();
+            }
+        });
         SharedPreferences prefs = getSharedPreferences("ajustes", 0);
         SharedPreferences.Editor editor = prefs.edit();
         // A missing balance counts as 12, so the first award stores 14.
@@ -708,7 +715,7 @@ public class PokeQuizActivity extends AppCompatActivity {
             File file = new File(this.getCacheDir(), "imageview");
             file.mkdirs();
             FileOutputStream fOut = new FileOutputStream(file + "/quiz.png");
-            bp.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+            bp.compress(Bitmap.CompressFormat.PNG, 100, fOut);
             fOut.close();
 
             btnCompartir.setVisibility(View.VISIBLE);
