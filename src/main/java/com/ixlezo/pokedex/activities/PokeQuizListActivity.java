@@ -48,13 +48,12 @@ public class PokeQuizListActivity extends AppCompatActivity {
     }
 
     /**
-     * onResume also runs right after onCreate, so this is the first load as well. Both lists are
-     * cleared first so that coming back to the screen does not add duplicate entries.
+     * onResume also runs right after onCreate, so this is the first load as well. listaQuizs is
+     * replaced on the UI thread so that coming back to the screen does not add duplicate entries.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        listaQuizs.clear();
         listaQuizsBD.clear();
         cargarQuizsBD(false);
 
@@ -125,7 +124,9 @@ public class PokeQuizListActivity extends AppCompatActivity {
 
                 // A schema version change with no migration wipes the saved quiz progress instead
                 // of failing.
-                baseDatos = Room.databaseBuilder(PokeQuizListActivity.this, BaseDatosQuizs.class, "quizs").fallbackToDestructiveMigration().build();
+                if (baseDatos == null) {
+                    baseDatos = Room.databaseBuilder(PokeQuizListActivity.this, BaseDatosQuizs.class, "quizs").fallbackToDestructiveMigration().build();
+                }
 
                 //SE CARGAN TODOS LOS QUIZS GUARDADOS EN LA BD
                 listaQuizsBD = baseDatos.quizDao().getAll();
@@ -171,18 +172,21 @@ public class PokeQuizListActivity extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                final ArrayList<Quiz> nuevos = new ArrayList<>();
                 for(int i = 0; i < cantidadQuizs; i++ ){
                     if(estaEnBD(i+1)){
-                        listaQuizs.add(new Quiz(i+1, baseDatos.quizDao().cargarPorId(i+1).stars,estaEnBD(i+1),maxStars(i+1)));
+                        nuevos.add(new Quiz(i+1, baseDatos.quizDao().cargarPorId(i+1).stars,estaEnBD(i+1),maxStars(i+1)));
                     }
                     else{
                         // Unplayed quizzes show 0 stars.
-                        listaQuizs.add(new Quiz(i+1, 0,estaEnBD(i+1),maxStars(i+1)));
+                        nuevos.add(new Quiz(i+1, 0,estaEnBD(i+1),maxStars(i+1)));
                     }
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        listaQuizs.clear();
+                        listaQuizs.addAll(nuevos);
                         montarListaRecycler();
                     }
                 });
