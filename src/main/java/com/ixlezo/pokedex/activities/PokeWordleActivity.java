@@ -129,6 +129,14 @@ public class PokeWordleActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (contadorSiguienteWordle != null) {
+            contadorSiguienteWordle.cancel();
+        }
+        super.onDestroy();
+    }
+
     // Animación para controlar el ancho del layout de pista
     public void controlarLargaria(View v, int ancho, int duracion) {
 
@@ -665,9 +673,9 @@ public class PokeWordleActivity extends AppCompatActivity {
                     // Guardar monedas
                     globalEditor.putInt("pokeCoins", globalPref.getInt("pokeCoins", 12) + 3);
                     globalEditor.commit();
-                }
 
-                acabarWordle();
+                    acabarWordle();
+                }
             } else if (!acabado && fila == 4) {
 
                 editorEstadisticas.putInt("wordlesJugados", estadisticasWordle.getInt("wordlesJugados", 0) + 1);
