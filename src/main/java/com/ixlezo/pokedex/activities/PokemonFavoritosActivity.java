@@ -175,6 +175,7 @@ public class PokemonFavoritosActivity  extends AppCompatActivity {
                             // thread.
                             BaseDatos baseDatos = Room.databaseBuilder(context, BaseDatos.class, "pokemons-favoritos").build();
                             baseDatos.pokemonFavoritoDao().delete(pokemonsFav.get(posicion));
+                            baseDatos.close();
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -203,7 +204,9 @@ public class PokemonFavoritosActivity  extends AppCompatActivity {
         protected final List<PokemonFavorito> doInBackground(List<PokemonFavorito>... listas) {
             // Same database name as the delete path, so both work on the same table.
             BaseDatos db = Room.databaseBuilder(context, BaseDatos.class, "pokemons-favoritos").build();
-            return db.pokemonFavoritoDao().getAll();
+            List<PokemonFavorito> favoritos = db.pokemonFavoritoDao().getAll();
+            db.close();
+            return favoritos;
         }
 
         @Override
