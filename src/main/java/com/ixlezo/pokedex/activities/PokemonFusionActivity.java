@@ -55,6 +55,7 @@ public class PokemonFusionActivity extends AppCompatActivity {
     private PokemonFusion pokemon1;
     private PokemonFusion pokemon2;
 
+    private BaseDatosFusion baseDatos;
     private FusionFavoritaDao fusionFavoritaDao;
     private boolean favorito;
 
@@ -71,7 +72,7 @@ public class PokemonFusionActivity extends AppCompatActivity {
         Anuncios anuncios = new Anuncios(PokemonFusionActivity.this);
         anuncios.loadBannerAd(binding.adView2);
 
-        BaseDatosFusion baseDatos = Room.databaseBuilder(context, BaseDatosFusion.class, "fusiones-favoritas").build();
+        baseDatos = Room.databaseBuilder(context, BaseDatosFusion.class, "fusiones-favoritas").build();
         fusionFavoritaDao = baseDatos.fusionFavoritaDao();
 
         listaFusion = cargarListaFusion();
@@ -135,6 +136,13 @@ public class PokemonFusionActivity extends AppCompatActivity {
         });
 
         binding.btnCOmpartirFusion.setOnClickListener(view -> compartirFusion());
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Queued on the serial executor behind the favourite tasks, so it runs after them.
+        AsyncTask.SERIAL_EXECUTOR.execute(baseDatos::close);
+        super.onDestroy();
     }
 
     private ArrayList<PokemonFusion> cargarListaFusion() {
