@@ -120,7 +120,11 @@ public class TeamBuilder extends AppCompatActivity {
                     Room.databaseBuilder(context,
                             BaseDatosEquipos.class, "equipos").build();
 
-            return bd.equipoDao().getAll();
+            try {
+                return bd.equipoDao().getAll();
+            } finally {
+                bd.close();
+            }
         }
 
         /**
