@@ -660,7 +660,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
         // The view is measured and laid out by hand so it can be drawn into a bitmap at its
         // measured size. ARGB_8888 uses 4 bytes per pixel, so a 1080 x 2400 view needs about 10
         // MB.
-        viewCompartir.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        viewCompartir.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         Bitmap bitmap = Bitmap.createBitmap(viewCompartir.getMeasuredWidth(), viewCompartir.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(bitmap);
         viewCompartir.layout(0, 0, viewCompartir.getMeasuredWidth(), viewCompartir.getMeasuredHeight());
@@ -678,6 +678,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
 
         for (int i = 0; i < pokemonEquipoList.size(); i++) {
             FrameLayout areaPokemon = vistaCompartir.findViewById(getResources().getIdentifier("contenedorPokemonEquipoNew_"+(i+1), "id", getPackageName()));
+            areaPokemon.setVisibility(View.VISIBLE);
             TextView pokemon_name = vistaCompartir.findViewById(getResources().getIdentifier("pokemon_name_"+(i+1), "id", getPackageName()));
             TextView pokemon_lvl = vistaCompartir.findViewById(getResources().getIdentifier("pokemon_lvl_"+(i+1), "id", getPackageName()));
             TextView pokemon_abl = vistaCompartir.findViewById(getResources().getIdentifier("pokemon_abl_"+(i+1), "id", getPackageName()));
@@ -855,7 +856,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
             file.mkdirs();
 
             FileOutputStream fOut = new FileOutputStream(file + "/" + "team" + ".png");
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
             fOut.close();
 
         } catch (IOException e) {
@@ -967,6 +968,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
             @Override
             public void onClick(View v) {
                 eliminarEquipo(equipo);
+                dialogo_pregunta.dismiss();
                 equipoGuardado=true;
                 FancyToast.makeText(getBaseContext(),
                         getResources().getString(R.string.teamBuilderEditorDelToas),
