@@ -167,6 +167,7 @@ public class WhoIsActivity extends AppCompatActivity {
                 editor.putInt("recordSesion",0);
                 editor.putInt("contadorCoins",0);
                 editor.apply();
+                dialog.dismiss();
                 WhoIsActivity.this.finish();
             }
         });
