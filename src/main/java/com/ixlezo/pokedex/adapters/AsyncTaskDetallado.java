@@ -70,8 +70,12 @@ public class AsyncTaskDetallado extends AsyncTask<PokemonFull, Void, PokemonFull
     protected PokemonFull doInBackground(PokemonFull... arrayPokemon) {
         pokemon = new PokemonFull(context).cargarPokemonPorId(idPokemon);
         BaseDatos baseDatos = Room.databaseBuilder(context, BaseDatos.class, "pokemons-favoritos").build();
-        //Comprobar si es favorito
-        this.pokemonFavorito = baseDatos.pokemonFavoritoDao().cargarPorId(pokemon.getId()) != null;
+        try {
+            //Comprobar si es favorito
+            this.pokemonFavorito = baseDatos.pokemonFavoritoDao().cargarPorId(pokemon.getId()) != null;
+        } finally {
+            baseDatos.close();
+        }
         return pokemon;
     }
 
