@@ -17,6 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.ixlezo.pokedex.R;
 import com.ixlezo.pokedex.commons.Animaciones;
 import com.ixlezo.pokedex.commons.TiposUtils;
@@ -104,6 +108,7 @@ public class PokemonAdapter extends RecyclerView.Adapter<PokemonAdapter.ViewHold
         TextView pk_nombre, pk_num;
         ImageView pk_tipo1, pk_tipo2, pk_img;
         CardView pk_card;
+        private CircularProgressDrawable cargandoAnterior;
 
         public ViewHolderDatos(@NonNull View itemView) {
             super(itemView);
@@ -173,11 +178,16 @@ public class PokemonAdapter extends RecyclerView.Adapter<PokemonAdapter.ViewHold
             int negro = context.getResources().getColor(R.color.black);
             // A new spinner is built and started on every bind. It shows until Glide sets the
             // sprite.
+            if (cargandoAnterior != null) {
+                cargandoAnterior.stop();
+            }
             cargandoDrawable = new CircularProgressDrawable(context);
+            cargandoAnterior = cargandoDrawable;
             cargandoDrawable.setColorSchemeColors(negro, negro, negro);
             cargandoDrawable.setCenterRadius(30f);
             cargandoDrawable.setStrokeWidth(5f);
             cargandoDrawable.start();
+            final CircularProgressDrawable spinner = cargandoDrawable;
 
             // Loads the already resolved local drawable, so no network is used. errorDr covers a
             // failed load.
@@ -185,6 +195,19 @@ public class PokemonAdapter extends RecyclerView.Adapter<PokemonAdapter.ViewHold
                     .load(imgPorDefecto)
                     .error(errorDr)
                     .placeholder(cargandoDrawable)
+                    .listener(new RequestListener<Drawable>() {
+                        @Override
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                            spinner.stop();
+                            return false;
+                        }
+
+                        @Override
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                            spinner.stop();
+                            return false;
+                        }
+                    })
                     .into(pk_img);
         }
     }
