@@ -17,6 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.ixlezo.pokedex.R;
 import com.ixlezo.pokedex.commons.Animaciones;
 import com.ixlezo.pokedex.constantes.Constantes;
@@ -142,8 +146,12 @@ public class PokemonAdapterComparador extends RecyclerView.Adapter<PokemonAdapte
 
             int negro = context.getResources().getColor(R.color.black);
             // A new spinner is built and started on every bind. It shows until Glide sets the
-            // sprite.
+            // sprite, and is stopped when the load finishes.
+            if (pk_img.getDrawable() instanceof CircularProgressDrawable) {
+                ((CircularProgressDrawable) pk_img.getDrawable()).stop();
+            }
             cargandoDrawable = new CircularProgressDrawable(context);
+            final CircularProgressDrawable spinner = cargandoDrawable;
             cargandoDrawable.setColorSchemeColors(negro, negro, negro);
             cargandoDrawable.setCenterRadius(30f);
             cargandoDrawable.setStrokeWidth(5f);
@@ -153,6 +161,19 @@ public class PokemonAdapterComparador extends RecyclerView.Adapter<PokemonAdapte
                     .load(imgPorDefecto)
                     .error(errorDr)
                     .placeholder(cargandoDrawable)
+                    .listener(new RequestListener<Drawable>() {
+                        @Override
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                            spinner.stop();
+                            return false;
+                        }
+
+                        @Override
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                            spinner.stop();
+                            return false;
+                        }
+                    })
                     .into(pk_img);
         }
     }
