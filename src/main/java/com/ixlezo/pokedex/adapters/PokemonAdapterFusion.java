@@ -1,6 +1,7 @@
 package com.ixlezo.pokedex.adapters;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,12 +11,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.ixlezo.pokedex.R;
 import com.ixlezo.pokedex.constantes.Constantes;
 import com.ixlezo.pokedex.fusiones.PokemonFusion;
@@ -131,8 +137,12 @@ public class PokemonAdapterFusion extends RecyclerView.Adapter<PokemonAdapterFus
 
 
             // A new spinner is built for each bind and shows as the placeholder until Glide
-            // finishes.
+            // finishes; the spinner from an earlier bind of this row is stopped first.
+            if (pk_img.getDrawable() instanceof CircularProgressDrawable) {
+                ((CircularProgressDrawable) pk_img.getDrawable()).stop();
+            }
             cargandoDrawable = new CircularProgressDrawable(context);
+            final CircularProgressDrawable cargando = cargandoDrawable;
             cargandoDrawable.setColorSchemeColors(context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black));
             cargandoDrawable.setCenterRadius(30f);
             cargandoDrawable.setStrokeWidth(5f);
@@ -146,6 +156,19 @@ public class PokemonAdapterFusion extends RecyclerView.Adapter<PokemonAdapterFus
                     .fitCenter()
                     .placeholder(cargandoDrawable)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .listener(new RequestListener<Drawable>() {
+                        @Override
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                            cargando.stop();
+                            return false;
+                        }
+
+                        @Override
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                            cargando.stop();
+                            return false;
+                        }
+                    })
                     .into(pk_img);
 
 
