@@ -94,6 +94,7 @@ public class TiposAdapter extends RecyclerView.Adapter<TiposAdapter.ViewHolderDa
             tipo_icono.setImageResource(context.getResources().getIdentifier("tipo_" + tipo_nombre1, "drawable", context.getPackageName()));
 
             // Show the x4 badge when this type is among the quadruple weaknesses
+            debilidad_x4.setVisibility(View.GONE);
             if(listaTiposDebilidadesx4!=null){
                 // A null list shows no badge. Names are compared ignoring case, and the loop stops
                 // at the first match.
