@@ -23,13 +23,15 @@ public class ArchivosDinamicos {
             URL url = new URL(urlText);
             URLConnection conn = url.openConnection();
             InputStream in = conn.getInputStream();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+            try {
+                BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
 
-            for (String line; (line = reader.readLine()) != null;) {
-                result.add(line);
+                for (String line; (line = reader.readLine()) != null;) {
+                    result.add(line);
+                }
+            } finally {
+                in.close();
             }
-
-            in.close();
 
         } catch (Exception e) {
             e.printStackTrace();
