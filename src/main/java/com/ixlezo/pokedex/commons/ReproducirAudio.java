@@ -7,6 +7,7 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -20,7 +21,7 @@ public class ReproducirAudio  {
      * The static set holds each started player across instances until its completion callback
      * removes it.
      */
-    private static Set<MediaPlayer> activePlayers = new HashSet<>();
+    private static Set<MediaPlayer> activePlayers = Collections.synchronizedSet(new HashSet<>());
 
     public void reproducirAudioPokemonBtn(final Activity act, final int numPokemon, ImageView btnAudio){
 
