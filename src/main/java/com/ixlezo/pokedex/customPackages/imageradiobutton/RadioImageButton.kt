@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.DisplayMetrics
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -16,6 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.widget.ImageViewCompat
 import com.google.android.material.card.MaterialCardView
 import com.ixlezo.pokedex.R
+import kotlin.math.roundToInt
 
 /**
  * Card that behaves as one choice in a radio group: pressing it checks it, and checking or
@@ -36,7 +38,7 @@ class RadioImageButton : MaterialCardView, RadioCheckable {
     private lateinit var imageView: AppCompatImageView
     private lateinit var textView: TextView
     var text : String = "Title"
-    private var textSize : Float = 14F
+    private var textSize : Float = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14F, resources.displayMetrics)
     private var iconSize : Float = 48F
     private var drawableIcon: Drawable? = null
     private var textColor : Int = Color.GRAY
@@ -79,7 +81,7 @@ class RadioImageButton : MaterialCardView, RadioCheckable {
             // A missing text attribute becomes "", which bindView treats as "hide the text view".
             this.text = if (attributes.getString(R.styleable.RadioImageButton_text) != null) attributes.getString(R.styleable.RadioImageButton_text)!! else ""
             this.drawableIcon = attributes.getDrawable(R.styleable.RadioImageButton_icon)
-            this.textSize = attributes.getDimension(R.styleable.RadioImageButton_textSize, 14F)
+            this.textSize = attributes.getDimension(R.styleable.RadioImageButton_textSize, this.textSize)
             this.iconSize = attributes.getDimension(R.styleable.RadioImageButton_iconSize, dpToPx(24).toFloat())
             this.textColor = attributes.getColor(R.styleable.RadioImageButton_textColor, Color.GRAY)
             this.pressedTextColor = attributes.getColor(R.styleable.RadioImageButton_pressedTextColor, Color.BLACK)
@@ -131,7 +133,7 @@ class RadioImageButton : MaterialCardView, RadioCheckable {
         imageView.setImageDrawable(this.drawableIcon)
 
         textView.setTextColor(this.textColor)
-        textView.setTextSize(this.textSize)
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize)
 
         // These casts require the inflated children to sit in a RelativeLayout. Any other parent
         // throws ClassCastException.
@@ -172,8 +174,8 @@ class RadioImageButton : MaterialCardView, RadioCheckable {
     }
 
     private fun dpToPx(dp: Int): Int {
-        // The ratio uses integer division. At 480 dpi it is 480 / 160 = 3, so dpToPx(8) = 24.
-        return (dp * (context.resources.displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT))
+        // Scales by the display density and rounds. At 480 dpi the density is 3, so dpToPx(8) = 24.
+        return (dp * context.resources.displayMetrics.density).roundToInt()
     }
 
     /**
