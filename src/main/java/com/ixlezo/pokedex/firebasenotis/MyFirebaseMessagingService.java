@@ -83,14 +83,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if(imgNotification == null || imgNotification.equals(Uri.EMPTY)) {
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             // The request code is the notification's id (0 here, 100 for images), so the image
-            // notification keeps its own intent; from API 23, FLAG_CANCEL_CURRENT gives the one
+            // notification keeps its own intent; FLAG_CANCEL_CURRENT gives the one
             // replaced here this message's link, or none. FLAG_IMMUTABLE exists only from API 23;
             // older devices get a one-shot intent instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 pendingIntent = PendingIntent.getActivity(this, 0, intent,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT);
             } else {
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+                pendingIntent = PendingIntent.getActivity(this, 0, intent,
+                    PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_CANCEL_CURRENT);
             }
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "My channel ID")
@@ -120,7 +121,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT);
             }else{
                 pendingIntent = PendingIntent.getActivity(this, 100, intent,
-                        PendingIntent.FLAG_ONE_SHOT);
+                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_CANCEL_CURRENT);
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
                 NotificationChannel channel = new NotificationChannel(channelId,
@@ -147,15 +148,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         .fitCenter()
                         .submit();
 
-                // Runs on the main thread after loading. If the image fails, this callback never
-                // runs and no notification is posted.
+                // Runs on the main thread after loading. If the image fails, this callback runs
+                // with null and the notification is posted without the picture.
                 new LoadImageTask(resource -> {
                     notificationBuilder.setLargeIcon(resource);
-                    notificationBuilder.setStyle(
-                            new NotificationCompat.BigPictureStyle()
-                                    .bigPicture(resource)
-                                    .bigLargeIcon(resource)
-                    );
+                    if (resource != null) {
+                        notificationBuilder.setStyle(
+                                new NotificationCompat.BigPictureStyle()
+                                        .bigPicture(resource)
+                                        .bigLargeIcon(resource)
+                        );
+                    }
                     // Releases Glide's request for this target once the bitmap has been attached.
                     Glide.with(context).clear(futureTarget);
 
@@ -185,11 +188,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 new LoadImageTask(resource -> {
                     notificationBuilder.setLargeIcon(resource);
-                    notificationBuilder.setStyle(
-                            new NotificationCompat.BigPictureStyle()
-                                    .bigPicture(resource)
-                                    .bigLargeIcon(resource)
-                    );
+                    if (resource != null) {
+                        notificationBuilder.setStyle(
+                                new NotificationCompat.BigPictureStyle()
+                                        .bigPicture(resource)
+                                        .bigLargeIcon(resource)
+                        );
+                    }
                     // Liberar recursos de Glide
                     Glide.with(context).clear(futureTarget);
 
@@ -230,9 +235,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         @Override
         protected void onPostExecute(Bitmap bitmap) {
             super.onPostExecute(bitmap);
-            // A null bitmap skips the callback.
-            if(bitmap != null)
-                onSuccess.onSuccess(bitmap);
+            // A null bitmap is passed on too, so the notification is still posted.
+            onSuccess.onSuccess(bitmap);
         }
     }
 }
