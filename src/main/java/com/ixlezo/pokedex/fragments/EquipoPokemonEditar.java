@@ -185,16 +185,18 @@ activity = requireActivity();
                 Drawable sprite;
                 Drawable spriteShiny;
                 // getIdentifier returns 0 when no drawable has that name, and getDrawable(0)
-                // throws Resources.NotFoundException. Both sprites are reassigned in the catch, so
-                // if only the shiny sprite is missing, the normal one also falls back to the error
-                // image.
+                // throws Resources.NotFoundException. Each sprite falls back to the error image on
+                // its own.
                 try {
                          sprite = activity.getResources().getDrawable(activity.getResources().getIdentifier("z_sprites_locales_" + pokemonEquipo.getIdPok(),
                                 "drawable", activity.getPackageName()));
+                }catch(Resources.NotFoundException e){
+                        sprite = activity.getResources().getDrawable(R.drawable.error_load_sprite_small);
+                }
+                try {
                          spriteShiny = activity.getResources().getDrawable(activity.getResources().getIdentifier("z_sprites_locales_shiny_" + pokemonEquipo.getIdPok(),
                                 "drawable", activity.getPackageName()));
                 }catch(Resources.NotFoundException e){
-                        sprite = activity.getResources().getDrawable(R.drawable.error_load_sprite_small);
                         spriteShiny = activity.getResources().getDrawable(R.drawable.error_load_sprite_small);
                 }
                 Glide.with(activity).load(pokemonEquipo.isShiny() ? spriteShiny : sprite).into(imagenPokemon);
