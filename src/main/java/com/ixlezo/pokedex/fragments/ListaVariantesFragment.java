@@ -157,6 +157,7 @@ public class ListaVariantesFragment extends Fragment {
             }else {
                 pokemonFavorito = false;
             }
+            baseDatos.close();
             return pokemon;
         }
 
@@ -177,7 +178,7 @@ public class ListaVariantesFragment extends Fragment {
             ((FragmentActivity)activity).getSupportFragmentManager().beginTransaction()
                     .replace(R.id.contenedorFragments,pokemonVarianteFragment)
                     .addToBackStack(null)
-                    .commit();
+                    .commitAllowingStateLoss();
 
             dialogoCargando.dismiss();
 
