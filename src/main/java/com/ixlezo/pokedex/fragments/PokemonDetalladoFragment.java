@@ -59,8 +59,8 @@ import java.text.Normalizer;
 public class PokemonDetalladoFragment extends Fragment {
 
     /**
-     * Holds the view of the most recently created instance. Each onCreateView overwrites it, and
-     * getVista returns it.
+     * Holds the view of the most recently created instance. Each onCreateView overwrites it,
+     * onDestroyView clears it, and getVista returns it.
      */
     public static View vista;
 
@@ -412,6 +412,17 @@ public class PokemonDetalladoFragment extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (vista == getView()) {
+            vista = null;
+        }
+        if (baseDatos != null) {
+            baseDatos.close();
+        }
+        super.onDestroyView();
     }
 
     public void cambiarStatusBar(int color){
