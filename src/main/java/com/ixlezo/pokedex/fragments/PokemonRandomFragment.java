@@ -276,6 +276,9 @@ public class PokemonRandomFragment extends Fragment {
 
 
         //Base de datos de favoritos
+        if (baseDatos != null) {
+            baseDatos.close();
+        }
         baseDatos = Room.databaseBuilder(getContext(),BaseDatos.class,"pokemons-favoritos").build();
         pokemonFavoritoDao = baseDatos.pokemonFavoritoDao();
 
@@ -453,6 +456,14 @@ public class PokemonRandomFragment extends Fragment {
     }
 
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (baseDatos != null) {
+            baseDatos.close();
+        }
+    }
+
     public void cambiarStatusBar(int color){
         Window w = getActivity().getWindow();
         // setStatusBarColor only takes effect when the window draws system bar backgrounds and the
@@ -493,9 +504,13 @@ public class PokemonRandomFragment extends Fragment {
             /*-------------------- CARGA IMAGEN BIEN -----------------------*/
             int normal = getContext().getResources().getIdentifier("z_sprites_locales_"+pokemon.getId(), "drawable", getContext().getPackageName());
             placeholder = getContext().getResources().getDrawable(normal);
+        }catch (Resources.NotFoundException e){
+            placeholder = eventualidad;
+        }
 
-            // Both lookups share one try, so if the shiny sprite is missing the normal one is
-            // replaced by the error image as well.
+        try{
+            // Each lookup has its own try, so a missing shiny sprite leaves the normal one in
+            // place.
             int shiny = getContext().getResources().getIdentifier("z_sprites_locales_shiny_"+pokemon.getId(), "drawable", getContext().getPackageName());
             placeholderShiny = getContext().getResources().getDrawable(shiny);
 
@@ -503,8 +518,6 @@ public class PokemonRandomFragment extends Fragment {
             /*-------------------- CARGAMOS IMAGEN DE ERROR ----------------------*/
 
             Drawable drawableShiny = eventualidadShiny;
-            Drawable drawable = eventualidad;
-            placeholder = drawable;
             placeholderShiny = drawableShiny;
         }
 
