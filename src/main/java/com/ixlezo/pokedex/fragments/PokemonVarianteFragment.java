@@ -266,8 +266,10 @@ public class PokemonVarianteFragment extends Fragment {
 
         // Room rejects queries on the main thread by default, which is why favourites are written
         // from AsyncFavorito.
-        baseDatos = Room.databaseBuilder(getContext(), BaseDatos.class, "pokemons-favoritos")
-                .build();
+        if (baseDatos == null) {
+            baseDatos = Room.databaseBuilder(getContext(), BaseDatos.class, "pokemons-favoritos")
+                    .build();
+        }
         pokemonFavoritoDao = baseDatos.pokemonFavoritoDao();
         final LottieAnimationView btnFavorito = view.findViewById(R.id.btnFavorito);
         // Frame 45 is the pose for a saved favourite and frame 0 the unsaved pose. The toggles
@@ -537,6 +539,14 @@ public class PokemonVarianteFragment extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (baseDatos != null) {
+            baseDatos.close();
+        }
     }
 
     /**
