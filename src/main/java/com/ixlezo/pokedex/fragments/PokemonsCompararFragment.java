@@ -166,7 +166,9 @@ public class PokemonsCompararFragment extends Fragment {
             @Override
             public boolean onQueryTextChange(String newText) {
                 // Uses pokemonAdapter, which is assigned only in cuandoAcabeHilo.
-                pokemonAdapter.getFilter().filter(newText);
+                if (pokemonAdapter != null) {
+                    pokemonAdapter.getFilter().filter(newText);
+                }
                 return false;
             }
         });
