@@ -312,6 +312,7 @@ public class PokemonsTipoFragment extends Fragment {
             //llamada a la base de datos Room para obtener la lista de pokemons favoritos
             BaseDatos dbRoom = Room.databaseBuilder(context, BaseDatos.class, "pokemons-favoritos").build();
             listaPokemonFavoritos=dbRoom.pokemonFavoritoDao().getAll();
+            dbRoom.close();
 
             // The result is ignored; onPostExecute reads the fields instead.
             return 0;
