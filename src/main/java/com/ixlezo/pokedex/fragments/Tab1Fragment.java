@@ -714,7 +714,12 @@ public class Tab1Fragment extends Fragment
                             }
                             break;
                         case 853:
-                            explicacionNivel = "Evoluciona subiendo de nivel cuándo el pokémon tenga el movimiento Mofa";
+                            if(idiomaInt == 5){
+                                explicacionNivel = "Evoluciona subiendo de nivel cuándo el pokémon tenga el movimiento Mofa";
+                            }
+                            else {
+                                explicacionNivel = "Evolves by leveling up when the pokémon has the move Taunt";
+                            }
                             break;
 
                     }
@@ -815,7 +820,12 @@ public class Tab1Fragment extends Fragment
 
                     // Appended after the location choice, so it extends whichever text was picked.
                     if(detallesEvol.getNeedsOverworldRain()){
-                        explicacionEvol += " y el clima es lluvioso o nublado";
+                        if(idiomaInt == 5){
+                            explicacionEvol += " y el clima es lluvioso o nublado";
+                        }
+                        else {
+                            explicacionEvol += " and the weather is rainy or cloudy";
+                        }
                     }
 
                     // Held item, time of day with a min level, and min happiness each replace the
