@@ -560,11 +560,11 @@ public class WhoIsFragment extends Fragment implements View.OnClickListener{
         btnNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Coins are checked before the streak is zeroed, so a streak sitting on a
-                // milestone still pays out.
+                // Coins are checked after the streak is zeroed, as a milestone was already paid
+                // on the correct answer.
                 dialog.dismiss();
-                comprobarCuantasCoins();
                 cancelarRedord();
+                comprobarCuantasCoins();
                 decision = false;
             }
         });
@@ -585,6 +585,7 @@ public class WhoIsFragment extends Fragment implements View.OnClickListener{
 
     private void seguirJugando() {
         if (mRewardedAdWhois != null) {
+            final boolean[] recompensaObtenida = {false};
             mRewardedAdWhois.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdShowedFullScreenContent() {
@@ -593,13 +594,17 @@ public class WhoIsFragment extends Fragment implements View.OnClickListener{
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                    mRewardedAdWhois = null;
+                    cancelarRedord();
                 }
 
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Eliminar el anuncio.
                     mRewardedAdWhois = null;
+                    if (!recompensaObtenida[0]) {
+                        cancelarRedord();
+                    }
                 }
             });
             Activity activityContext = activity;
@@ -609,6 +614,7 @@ public class WhoIsFragment extends Fragment implements View.OnClickListener{
                     // Only hides the lost animation; the streak is kept, so the next round
                     // continues it.
                     Log.d("AnuncioRecompensa", "The user earned the reward.");
+                    recompensaObtenida[0] = true;
                     lostGame.setVisibility(View.INVISIBLE);
                 }
             });
