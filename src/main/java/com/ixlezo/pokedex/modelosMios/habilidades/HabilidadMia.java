@@ -426,7 +426,7 @@ public class HabilidadMia {
 
         // The ids continue from 267 without a gap. From here on the last argument is 9 instead of
         // 3.
-        hab.add(new HabilidadMia(268,"Velo Aroma","Se protege a sí mismo y a sus aliados de efectos que impiden usar movimientos.",9));
+        hab.add(new HabilidadMia(268,"Olor Persistente","Si un Pokémon entra en contacto con él, su habilidad pasa a ser Olor Persistente.",9));
         hab.add(new HabilidadMia(269,"Disemillar","Crea un campo de hierba al recibir un ataque.",9));
         hab.add(new HabilidadMia(270,"Termoconversión","Evita las quemaduras y, si lo alcanza un movimiento de tipo Fuego, aumenta su Ataque.",9));
         hab.add(new HabilidadMia(271,"Coraza Ira","Cuando un ataque reduce sus PS a la mitad, un arrebato de cólera reduce su Defensa y su Defensa Especial, pero aumenta su Ataque, su Ataque Especial y su Velocidad.",9));
