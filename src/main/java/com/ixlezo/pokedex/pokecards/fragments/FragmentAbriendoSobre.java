@@ -80,6 +80,7 @@ public class FragmentAbriendoSobre extends Fragment {
     private int contadorRepetidas, pokeCoinsPorRepetidas;
     private SharedPreferences preferencias;
     private CardAlbumDao cardAlbumDao;
+    private BaseDatosCards db;
 
     private ArrayList<Carta> cartasAux = new ArrayList<Carta>();
     private ArrayList<CardAlbum> cartasAlbum = new ArrayList<>();
@@ -420,7 +421,7 @@ public class FragmentAbriendoSobre extends Fragment {
             File imagesFolder = new File(c.getCacheDir(), "imageview");
             imagesFolder.mkdirs();
             FileOutputStream fos = new FileOutputStream(imagesFolder + "/card.png");
-            pictureBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            pictureBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.close();
         } catch (IOException e) {
             saveError = true;
@@ -550,6 +551,8 @@ public class FragmentAbriendoSobre extends Fragment {
 
         @Override
         protected void onCancelled() {
+            if (db != null) db.close();
+            if (!isAdded()) return;
             Avisos.AvisoMalaConexion(activity);
             activity.onBackPressed();
         }
@@ -560,7 +563,7 @@ public class FragmentAbriendoSobre extends Fragment {
 
             // Room queries run here on the background thread. The DAO is kept for
             // insertarCartasAlbum, which runs later.
-            BaseDatosCards db = Room.databaseBuilder(activity, BaseDatosCards.class, "cartas-album-salidas").build();
+            db = Room.databaseBuilder(activity, BaseDatosCards.class, "cartas-album-salidas").build();
             cardAlbumDao = db.cardAlbumDao();
 
             List<Integer> idsSalidas = new ArrayList<>();
@@ -574,6 +577,7 @@ public class FragmentAbriendoSobre extends Fragment {
             int secondId = idCartaFinal;
 
             if(cumplePablo){
+                db.close();
                 // The special pack always shows these ten fixed ids. onPostExecute neither stores
                 // them nor calls comprarSobre for them.
                 for(int i = 100001; i <= 100010; i++){
@@ -629,6 +633,7 @@ public class FragmentAbriendoSobre extends Fragment {
                     }
                     InputStream in = new java.net.URL(imageUrl).openStream();
                     Bitmap aux = BitmapFactory.decodeStream(in);
+                    in.close();
                     // Repeats are checked against the stored ids from before this pack is
                     // inserted. Two copies of the same id within one pack are not possible.
                     cartas.add(new Carta(randomCardsIds.get(i), aux, esRepetida(idsSalidasYa, randomCardsIds.get(i))));
@@ -719,8 +724,8 @@ public class FragmentAbriendoSobre extends Fragment {
 
     /**
      * After tiempoEspera ms (120000, which is two minutes), if nothing has set cargado yet, this
-     * clears both flags and, unless a failed load already cancelled it, runs onCancelled, which
-     * warns the user and goes back. Nothing is refunded: the pack is only charged once its cards
+     * clears both flags and, unless a failed load already cancelled it, cancels the task (so
+     * onPostExecute never stores or charges the pack), warns the user and goes back. Nothing is refunded: the pack is only charged once its cards
      * have loaded.
      */
     public void cancelarFilling(final CargarCartasEnSobre cargar, final long tiempoEspera) {
@@ -738,7 +743,9 @@ public class FragmentAbriendoSobre extends Fragment {
                             Constants.literalmente_no_es_constante_xd = false;
                             Constants.literalmente_no_es_constante_xd_v2 = false;
                             if (cargar != null && !cargar.isCancelled()) {
-                                cargar.onCancelled();
+                                cargar.cancel(true);
+                                Avisos.AvisoMalaConexion(activity);
+                                activity.onBackPressed();
                             }
                         }
                     }
@@ -755,6 +762,7 @@ public class FragmentAbriendoSobre extends Fragment {
                 for(int i = 0; i < cartasAlbum.size(); i++){
                     cardAlbumDao.insertCardAlbum(cartasAlbum.get(i));
                 }
+                db.close();
             }
         });
         // cargado becomes true at once, before the background inserts finish, so the timeout
