@@ -154,7 +154,7 @@ public class FragmentCardAlbumDetail extends Fragment {
             File imagesFolder = new File(c.getCacheDir(), "imageview");
             imagesFolder.mkdirs();
             FileOutputStream fos = new FileOutputStream(new File(imagesFolder, "card.png"));
-            pictureBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            pictureBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.close();
         } catch (IOException e) {
             Toast.makeText(c, "Ha surgido un problema al compartir. Intentelo más tarde.", Toast.LENGTH_SHORT).show();
