@@ -686,6 +686,7 @@ public class PokeQuizActivity extends AppCompatActivity {
         dialogo_pregunta_btn_si.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                dialog.dismiss();
                 PokeQuizActivity.this.finish();
             }
         });

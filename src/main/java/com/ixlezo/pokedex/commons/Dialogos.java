@@ -73,6 +73,7 @@ public class Dialogos {
         btnSi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                dialog.dismiss();
                 activity.finish();
             }
         });
