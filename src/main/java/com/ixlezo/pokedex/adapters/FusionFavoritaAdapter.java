@@ -1,6 +1,7 @@
 package com.ixlezo.pokedex.adapters;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,7 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.ixlezo.pokedex.R;
 import com.ixlezo.pokedex.activities.PokemonFusionActivity;
 import com.ixlezo.pokedex.bd.FusionFavorita;
@@ -110,7 +115,10 @@ public class FusionFavoritaAdapter extends RecyclerView.Adapter<FusionFavoritaAd
                 binding.pokemonNombreFav.setText(PokemonFusionActivity.nombreFusion(nombre1, nombre2));
             }
 
-            CircularProgressDrawable cargandoDrawable = new CircularProgressDrawable(context);
+            if (binding.pokemonImgFav.getDrawable() instanceof CircularProgressDrawable) {
+                ((CircularProgressDrawable) binding.pokemonImgFav.getDrawable()).stop();
+            }
+            final CircularProgressDrawable cargandoDrawable = new CircularProgressDrawable(context);
             int negro = context.getResources().getColor(R.color.black);
             cargandoDrawable.setColorSchemeColors(negro, negro, negro);
             cargandoDrawable.setCenterRadius(30f);
@@ -123,6 +131,19 @@ public class FusionFavoritaAdapter extends RecyclerView.Adapter<FusionFavoritaAd
                     .placeholder(cargandoDrawable)
                     .error(R.drawable.error_load_sprite_small)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .listener(new RequestListener<Drawable>() {
+                        @Override
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                            cargandoDrawable.stop();
+                            return false;
+                        }
+
+                        @Override
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                            cargandoDrawable.stop();
+                            return false;
+                        }
+                    })
                     .into(binding.pokemonImgFav);
         }
     }

@@ -181,7 +181,6 @@ public class PokemonFavoritoAdapter extends RecyclerView.Adapter<PokemonFavorito
             cargandoDrawable.setColorSchemeColors(context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black));
             cargandoDrawable.setCenterRadius(30f);
             cargandoDrawable.setStrokeWidth(5f);
-            cargandoDrawable.start();
 
                 // centerCrop fills the image view. A failed download shows the large error sprite,
                 // and the result is cached on disk.

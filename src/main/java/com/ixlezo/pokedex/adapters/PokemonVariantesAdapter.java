@@ -141,7 +141,6 @@ public class PokemonVariantesAdapter extends RecyclerView.Adapter<PokemonVariant
             cargandoDrawable.setColorSchemeColors(negro, negro, negro);
             cargandoDrawable.setCenterRadius(30);
             cargandoDrawable.setStrokeWidth(5);
-            cargandoDrawable.start();
 
             // Used as the fallback when no local sprite exists and also as Glide's error image.
             Drawable errordrawable = context.getResources().getDrawable(R.drawable.error_load_sprite_big);

@@ -1,6 +1,7 @@
 package com.ixlezo.pokedex.pokecards.adapters;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.ixlezo.pokedex.R;
 import com.ixlezo.pokedex.databinding.ItemCardAlbumBinding;
 import com.ixlezo.pokedex.pokecards.bd.CardAlbum;
@@ -85,11 +90,14 @@ public class AdapterCardAlbum extends RecyclerView.Adapter<AdapterCardAlbum.View
         }
 
         public void asignarDatos(int idCarta, boolean salida) {
+            if (binding.imgCardAlbum.getDrawable() instanceof CircularProgressDrawable) {
+                ((CircularProgressDrawable) binding.imgCardAlbum.getDrawable()).stop();
+            }
             if (salida) {
                 binding.cardUnknown.setVisibility(View.GONE);
                 binding.imgCardAlbum.setVisibility(View.VISIBLE);
 
-                CircularProgressDrawable cargandoDrawable = new CircularProgressDrawable(context);
+                final CircularProgressDrawable cargandoDrawable = new CircularProgressDrawable(context);
                 int negro = context.getResources().getColor(R.color.black);
                 cargandoDrawable.setColorSchemeColors(negro, negro, negro);
                 cargandoDrawable.setCenterRadius(30f);
@@ -101,6 +109,19 @@ public class AdapterCardAlbum extends RecyclerView.Adapter<AdapterCardAlbum.View
                         .fitCenter()
                         .placeholder(cargandoDrawable)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .listener(new RequestListener<Drawable>() {
+                            @Override
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                cargandoDrawable.stop();
+                                return false;
+                            }
+
+                            @Override
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                cargandoDrawable.stop();
+                                return false;
+                            }
+                        })
                         .into(binding.imgCardAlbum);
             } else {
                 // La celda reciclada no debe enseñar la imagen de otra carta
