@@ -457,6 +457,14 @@ public class PokemonRandomFragment extends Fragment {
 
 
     @Override
+    public void onDestroyView() {
+        if (vistaRandom == getView()) {
+            vistaRandom = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         if (baseDatos != null) {
