@@ -54,7 +54,7 @@ public class AsyncMovimientoDetallado extends AsyncTask<MovimientoFull, Void, Mo
         // activity must be a FragmentActivity whose layout contains R.id.contenedorFragments,
         // otherwise the cast or the replace fails.
         fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
-        fragmentManager.beginTransaction().replace(R.id.contenedorFragments, movimientoDetalladoFragment).addToBackStack(null).commit();
+        fragmentManager.beginTransaction().replace(R.id.contenedorFragments, movimientoDetalladoFragment).addToBackStack(null).commitAllowingStateLoss();
         // The dialog is dismissed only after the transaction is committed.
         dialogoCargando.dismiss();
 

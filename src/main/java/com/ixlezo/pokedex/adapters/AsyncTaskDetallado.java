@@ -94,17 +94,17 @@ public class AsyncTaskDetallado extends AsyncTask<PokemonFull, Void, PokemonFull
             if(fragment != null){
                 // In random mode the current fragment is removed and popped first, so the previous
                 // random view does not remain under the new one.
-                fragment.getFragmentManager().beginTransaction().remove(fragment).commit();
+                fragment.getFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
                 fragment.getFragmentManager().popBackStack();
             }
-            ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().replace(R.id.contenedorFragments,pokemonRandomFragment).addToBackStack(null).commit();
+            ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().replace(R.id.contenedorFragments,pokemonRandomFragment).addToBackStack(null).commitAllowingStateLoss();
         }else{
             PokemonDetalladoFragment pokemonDetalladoFragment = PokemonDetalladoFragment.newInstance(pokemon, pokemonFavorito);
             // The top back-stack entry is popped before the detailed view is pushed.
             if(fragment != null){
                 ((FragmentActivity) activity).getSupportFragmentManager().popBackStack();
             }
-            ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().replace(R.id.contenedorFragments,pokemonDetalladoFragment).addToBackStack(null).commit();
+            ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().replace(R.id.contenedorFragments,pokemonDetalladoFragment).addToBackStack(null).commitAllowingStateLoss();
         }
     }
 }
