@@ -401,12 +401,14 @@ public class TeamStatsFragment extends Fragment {
                 // throws NotFoundException. That exception is the path to the fallback sprite.
                 imagen = getContext().getResources().getDrawable(getContext().getResources().getIdentifier("z_sprites_locales_" + pokemon.getIdPok(),
                         "drawable", getContext().getPackageName()));
+            } catch (Resources.NotFoundException e) {
+                // A missing normal or shiny sprite falls back to the error sprite on its own.
+                imagen = getContext().getResources().getDrawable(R.drawable.error_load_sprite_small);
+            }
+            try {
                 imagenShiny = getContext().getResources().getDrawable(getContext().getResources().getIdentifier("z_sprites_locales_shiny_" + pokemon.getIdPok(),
                         "drawable", getContext().getPackageName()));
             } catch (Resources.NotFoundException e) {
-                // If either the normal or the shiny sprite is missing, both fall back to the error
-                // sprite.
-                imagen = getContext().getResources().getDrawable(R.drawable.error_load_sprite_small);
                 imagenShiny = getContext().getResources().getDrawable(R.drawable.error_load_sprite_small);
             }
             Glide.with(getContext()).load(pokemon.isShiny() ? imagenShiny : imagen).into((ImageView) idImageViewsPoks.get(i));

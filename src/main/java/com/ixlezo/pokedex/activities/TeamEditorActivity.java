@@ -736,13 +736,16 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
             Drawable drawable;
             Drawable drawableShiny;
             // getIdentifier returns 0 for a missing drawable, and getDrawable(0) throws
-            // NotFoundException. If either the normal or the shiny sprite is missing, both fall
-            // back to the error sprite.
+            // NotFoundException. A missing normal or shiny sprite falls back to the error sprite
+            // on its own.
             try{
                 drawable=context.getResources().getDrawable(context.getResources().getIdentifier("z_sprites_locales_"+ pokemonEquipo.getIdPok(),  "drawable", context.getPackageName()));
-                drawableShiny=context.getResources().getDrawable(context.getResources().getIdentifier("z_sprites_locales_shiny_"+ pokemonEquipo.getIdPok(),  "drawable", context.getPackageName()));
             }catch(Resources.NotFoundException e){
                 drawable=context.getResources().getDrawable(R.drawable.error_load_sprite_small);
+            }
+            try{
+                drawableShiny=context.getResources().getDrawable(context.getResources().getIdentifier("z_sprites_locales_shiny_"+ pokemonEquipo.getIdPok(),  "drawable", context.getPackageName()));
+            }catch(Resources.NotFoundException e){
                 drawableShiny=context.getResources().getDrawable(R.drawable.error_load_sprite_small);
             }
 

@@ -144,14 +144,15 @@ public class EquipoAdapter extends RecyclerView.Adapter<EquipoAdapter.ViewHolder
                     // missing name yields 0, and getDrawable(0) throws NotFoundException.
                     int identificador = context.getResources().getIdentifier("z_sprites_locales_" + pokemonEquipo.getIdPok(), "drawable", context.getPackageName());
                     spriteLoad = context.getResources().getDrawable(identificador);
-
+                }catch(Resources.NotFoundException e){
+                    // A missing normal or shiny sprite falls back to the error sprite on its own.
+                    spriteLoad = context.getResources().getDrawable(R.drawable.error_load_sprite_small);
+                }
+                try{
                     int identificadorShiny = context.getResources().getIdentifier("z_sprites_locales_shiny_" + pokemonEquipo.getIdPok(), "drawable", context.getPackageName());
                     spriteLoadShiny = context.getResources().getDrawable(identificadorShiny);
 
                 }catch(Resources.NotFoundException e){
-                    // If either the normal or the shiny sprite is missing, both fall back to the
-                    // error sprite.
-                    spriteLoad = context.getResources().getDrawable(R.drawable.error_load_sprite_small);
                     spriteLoadShiny = context.getResources().getDrawable(R.drawable.error_load_sprite_small);
                 }
 

@@ -342,14 +342,16 @@ public class EquipoPokemonAdapter extends RecyclerView.Adapter<EquipoPokemonAdap
             Drawable shiny;
 
             // getIdentifier returns 0 for a missing name, and getDrawable(0) throws
-            // NotFoundException. Both sprites are loaded in one try block, so if only the shiny
-            // sprite is missing, the normal sprite also falls back to the error image.
+            // NotFoundException. Each sprite falls back to the error image on its own.
             try {
                 d = context.getResources().getDrawable(context.getResources().getIdentifier("z_sprites_locales_" + pok.getIdPok(), "drawable", context.getPackageName()));
+            } catch (Resources.NotFoundException e) {
+                d = context.getResources().getDrawable(R.drawable.error_load_sprite_small);
+            }
+            try {
                 shiny = context.getResources().getDrawable(context.getResources().getIdentifier("z_sprites_locales_shiny_" + pok.getIdPok(), "drawable", context.getPackageName()));
 
             } catch (Resources.NotFoundException e) {
-                d = context.getResources().getDrawable(R.drawable.error_load_sprite_small);
                 shiny = context.getResources().getDrawable(R.drawable.error_load_sprite_small);
             }
 

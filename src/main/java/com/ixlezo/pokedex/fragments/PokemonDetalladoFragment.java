@@ -453,13 +453,15 @@ public class PokemonDetalladoFragment extends Fragment {
 
         Drawable localSprite;
         Drawable localShinySprite;
-        // If either the normal or the shiny local drawable is missing, both fall back to the error
-        // images. This is because the catch overwrites a sprite that had already been found.
+        // A missing normal or shiny local drawable falls back to its own error image.
         try {
             localSprite  = getContext().getResources().getDrawable(getContext().getResources().getIdentifier("z_sprites_locales_" + pokemon.getId(), "drawable", getContext().getPackageName()));
-            localShinySprite  = getContext().getResources().getDrawable(getContext().getResources().getIdentifier("z_sprites_locales_shiny_" + pokemon.getId(), "drawable", getContext().getPackageName()));
         } catch (Resources.NotFoundException e) {
             localSprite = errorSmall;
+        }
+        try {
+            localShinySprite  = getContext().getResources().getDrawable(getContext().getResources().getIdentifier("z_sprites_locales_shiny_" + pokemon.getId(), "drawable", getContext().getPackageName()));
+        } catch (Resources.NotFoundException e) {
             localShinySprite = errorSmallShiny;
         }
 

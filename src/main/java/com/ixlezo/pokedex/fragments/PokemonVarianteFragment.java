@@ -587,9 +587,12 @@ public class PokemonVarianteFragment extends Fragment {
         Drawable shinySet;
         try {
             spriteSet = getContext().getResources().getDrawable(getContext().getResources().getIdentifier("z_sprites_locales_" + pokemon.getId(), "drawable", getContext().getPackageName()));
-            shinySet = getContext().getResources().getDrawable(getContext().getResources().getIdentifier("z_sprites_locales_shiny_" + pokemon.getId(), "drawable", getContext().getPackageName()));
         } catch (Resources.NotFoundException e) {
             spriteSet = errorSprite;
+        }
+        try {
+            shinySet = getContext().getResources().getDrawable(getContext().getResources().getIdentifier("z_sprites_locales_shiny_" + pokemon.getId(), "drawable", getContext().getPackageName()));
+        } catch (Resources.NotFoundException e) {
             shinySet = errorShady;
         }
 
