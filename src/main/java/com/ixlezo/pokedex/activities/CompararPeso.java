@@ -231,7 +231,7 @@ public class CompararPeso extends AppCompatActivity {
         //reflejamos el resto de pesos
         int restarAPok, restarATr,rotar;
         float diferenciaPtj = 0;
-        long vaeldo = 0;
+        long duracionCaida = 0;
         float descontarAPoke = 0;
         if(pesoPokemon >= pesoTrainer){
             diferenciaPtj = (((float) (pesoPokemon - pesoTrainer) / pesoPokemon) * 100);
@@ -267,7 +267,7 @@ public class CompararPeso extends AppCompatActivity {
                 restarAPok = 82;
                 restarATr = -82;
                 rotar = -18;
-                vaeldo = 300;
+                duracionCaida = 300;
                 // restarATr is negative here, so the product launches the trainer upward, higher
                 // in each heavier band.
                 descontarAPoke = (float) (dpToPx(restarATr) * 2.6);
@@ -276,14 +276,14 @@ public class CompararPeso extends AppCompatActivity {
                 restarAPok = 85;
                 restarATr = -90;
                 rotar = -21;
-                vaeldo = 600;
+                duracionCaida = 600;
                 descontarAPoke = (float) (dpToPx(restarATr) * 4.6);
             }
             else if(diferenciaPtj < 90){
                 restarAPok = 85;
                 restarATr = -90;
                 rotar = -21;
-                vaeldo = 600;
+                duracionCaida = 600;
                 descontarAPoke = (float) (dpToPx(restarATr) * 8.6);
             }
             else if(diferenciaPtj < 100){
@@ -291,23 +291,23 @@ public class CompararPeso extends AppCompatActivity {
                 restarATr = -90;
                 rotar = -21;
                 descontarAPoke = (float) (dpToPx(restarATr) * 12.6);
-                vaeldo = 2500;
+                duracionCaida = 2500;
             }
             else{
                 restarAPok = 0;
                 restarATr = 0;
                 rotar = 0;
-                vaeldo = 0;
+                duracionCaida = 0;
             }
 
             //sin duración extra el trainer da un salto normal; con ella sale disparado y tarda más en caer
-            if(vaeldo == 0){
+            if(duracionCaida == 0){
                 // 1.6 times the trainer's offset, for example -45 dp becomes about -72 dp before
                 // truncation.
                 saltoTrainer((float) ((float) dpToPx(restarATr) * 1.6),dpToPx(restarATr),false);
             }
             else{
-                saltoTrainerOver(descontarAPoke, dpToPx(restarATr),vaeldo,false);
+                saltoTrainerOver(descontarAPoke, dpToPx(restarATr),duracionCaida,false);
             }
         }else{
             //Se trata de un pokemon más ligero

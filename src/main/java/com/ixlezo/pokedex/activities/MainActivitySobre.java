@@ -265,9 +265,9 @@ public class MainActivitySobre extends AppCompatActivity {
     public void onBackPressed() {
         // Back is swallowed and a warning shown while either Constants flag is set. Only when both
         // are clear does back pop the pack fragment.
-        if(Constants.literalmente_no_es_constante_xd){
+        if(Constants.descargandoSobre){
             Avisos.AvisosPokeCard(this, getResources().getString(R.string.pokeCardsAvisoCargando));
-        }else if(Constants.literalmente_no_es_constante_xd_v2){
+        }else if(Constants.quedanCartasPorDeslizar){
             Avisos.AvisosPokeCard(this, getResources().getString(R.string.pokeCardsAvisoDestaparTodas));
         }else{
             ocultarMostrarBotonera(false);
@@ -1110,9 +1110,9 @@ public class MainActivitySobre extends AppCompatActivity {
     /**
      * true hides the button bar and false shows it.
      */
-    public void ocultarMostrarBotonera(boolean xd){
+    public void ocultarMostrarBotonera(boolean ocultar){
         FrameLayout frame = findViewById(R.id.frameBotones);
-        if(xd){
+        if(ocultar){
             frame.setVisibility(View.GONE);
         }else{
             frame.setVisibility(View.VISIBLE);

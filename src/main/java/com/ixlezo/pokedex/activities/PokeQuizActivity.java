@@ -488,12 +488,12 @@ public class PokeQuizActivity extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int perfecto = 0;
+                int maxStars = 0;
                 if(aciertos == 5){
-                    perfecto = 1;
+                    maxStars = 1;
                 }
                 Quiz quiz = quizDao.cargarPorId(idQuiz);
-                Quiz quiz2 = new Quiz(idQuiz, aciertos, true, perfecto);
+                Quiz quiz2 = new Quiz(idQuiz, aciertos, true, maxStars);
                 // Coins are granted only for 5/5, and only when there is no stored row or the
                 // stored maxStars is 0. A stored row is overwritten only when its stars are lower
                 // than the new result.

@@ -428,18 +428,18 @@ public class StatsCalculator extends AppCompatActivity {
      * floored. Example: base 100, IV 31, EV 252, level 50 gives 200 + 31 + 63 = 294, times 0.5 is
      * 147, plus 60 makes 207.
      */
-    private int psStatCalc(double stat, int xds1, float xds2, double nivel){
+    private int psStatCalc(double stat, int iv, float ev, double nivel){
         //** STAT= (((((Base*2) + IV +(EV/4)) * Level)/100) + Level + 10)
-        return (int) (Math.floor(((stat * 2 + xds1 + Math.floor(xds2 * 0.25)) * nivel / 100)) + nivel + 10);
+        return (int) (Math.floor(((stat * 2 + iv + Math.floor(ev * 0.25)) * nivel / 100)) + nivel + 10);
     }
     /**
      * The cast truncates the result after the nature multiplier. Example: base 100, IV 31, EV 0,
      * level 50 gives floor(115.5) + 5 = 120. That becomes 132 with 1.1 and 108 with 0.9, and 121 *
      * 1.1 = 133.1 becomes 133.
      */
-    private int otrasStatsCalc(double stat, int xds1, float xds2, double nivel, double nature){
+    private int otrasStatsCalc(double stat, int iv, float ev, double nivel, double nature){
         //** STAT= (((((Base*2) + IV +(EV/4)) * Level)/100) + 5) * Nature)
-        return (int) ((Math.floor(((stat * 2 + xds1 + Math.floor(xds2 * 0.25)) * nivel / 100)) + 5) * nature);
+        return (int) ((Math.floor(((stat * 2 + iv + Math.floor(ev * 0.25)) * nivel / 100)) + 5) * nature);
     }
 
     private void actualizarStats() {

@@ -151,8 +151,8 @@ public class AsyncCompRandom extends AsyncTask<List<PokemonLista>, Void, List<Po
     /**
      * Returns true when the key has never been stored.
      */
-    public boolean cargarAjustes(String preferences){
-        SharedPreferences pk= context.getSharedPreferences(preferences, Context.MODE_PRIVATE);
-        return  pk.getBoolean("spritesOriginales",true);
+    public boolean cargarAjustes(String archivo){
+        SharedPreferences prefs= context.getSharedPreferences(archivo, Context.MODE_PRIVATE);
+        return  prefs.getBoolean("spritesOriginales",true);
     }
 }

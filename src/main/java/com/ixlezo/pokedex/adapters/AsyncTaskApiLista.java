@@ -105,11 +105,11 @@ public class AsyncTaskApiLista extends AsyncTask<ArrayList<PokemonLista>, Void, 
 
 
         //agregar lista a pokemon recyclerView y el adaptador personalizado
-        ArrayList<PokemonLista> listaxd = new ArrayList<>();
+        ArrayList<PokemonLista> listaCompleta = new ArrayList<>();
         // The adapter receives two distinct list objects holding the same items.
-        listaxd.addAll(pokemons);
+        listaCompleta.addAll(pokemons);
 
-        pokemonAdapter = new PokemonAdapter(pokemons, listaxd);
+        pokemonAdapter = new PokemonAdapter(pokemons, listaCompleta);
 
 
 

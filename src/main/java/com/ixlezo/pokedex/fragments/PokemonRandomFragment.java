@@ -440,8 +440,8 @@ public class PokemonRandomFragment extends Fragment {
 
         /*------------------------------FRAMELAYOUT GEMACHES -----------------------------------------*/
 
-        FrameLayout layoutGemaches = (FrameLayout) view.findViewById(R.id.contenedorVariantesFrameRandom);
-        layoutGemaches.setVisibility(View.GONE);
+        FrameLayout contenedorVariantes = (FrameLayout) view.findViewById(R.id.contenedorVariantesFrameRandom);
+        contenedorVariantes.setVisibility(View.GONE);
 
         ImageView btnCerrar = (ImageView) view.findViewById(R.id.btnCerrarVariantes);
         btnCerrar.setOnClickListener(new View.OnClickListener() {

@@ -581,7 +581,7 @@ public class PokemonVarianteFragment extends Fragment {
     public void cambiarShiny(ImageView pkImg, FloatingActionButton btn) {
 
         Drawable errorSprite = getContext().getResources().getDrawable(R.drawable.error_load_sprite_small);
-        Drawable errorShady = getContext().getResources().getDrawable(R.drawable.error_load_sprite_small_shiny);
+        Drawable errorShiny = getContext().getResources().getDrawable(R.drawable.error_load_sprite_small_shiny);
 
         Drawable spriteSet;
         Drawable shinySet;
@@ -593,7 +593,7 @@ public class PokemonVarianteFragment extends Fragment {
         try {
             shinySet = getContext().getResources().getDrawable(getContext().getResources().getIdentifier("z_sprites_locales_shiny_" + pokemon.getId(), "drawable", getContext().getPackageName()));
         } catch (Resources.NotFoundException e) {
-            shinySet = errorShady;
+            shinySet = errorShiny;
         }
 
         if (shiny) {
@@ -613,7 +613,7 @@ public class PokemonVarianteFragment extends Fragment {
             Glide.with(getContext())
                     .load(shinySet)
                     .centerInside()
-                    .error(errorShady)
+                    .error(errorShiny)
                     .placeholder(cargandoDrawable)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(pkImg);

@@ -10,12 +10,12 @@ public class Constants {
     /**
      * Cierto mientras se descargan las cartas de un sobre: atrás queda bloqueado.
      */
-    public static boolean literalmente_no_es_constante_xd = false;
+    public static boolean descargandoSobre = false;
 
     /**
      * Cierto mientras quedan cartas del sobre por deslizar: atrás queda bloqueado.
      */
-    public static boolean literalmente_no_es_constante_xd_v2 = false;
+    public static boolean quedanCartasPorDeslizar = false;
 
     // Cartas del álbum, numeradas de 1 a este valor
     private static final int NUM_CARTAS_ALBUM = 15616;

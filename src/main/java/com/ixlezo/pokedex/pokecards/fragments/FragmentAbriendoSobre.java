@@ -273,7 +273,7 @@ public class FragmentAbriendoSobre extends Fragment {
 
         sta.setOnSlideCompleteListener(new SlideToActView.OnSlideCompleteListener() {
             @Override
-            public void onSlideComplete(@NotNull SlideToActView charlie) {
+            public void onSlideComplete(@NotNull SlideToActView slider) {
                 // The two halves slide 2500 px off screen in opposite directions. The summary and
                 // the swipe stack are built as soon as the slide completes.
                 frame_trans_bottom.animate().translationY(2500).setDuration(1600);
@@ -461,7 +461,7 @@ public class FragmentAbriendoSobre extends Fragment {
                 adapter.removeTopItem();
                 if (adapter.todasGuardadas()) {
 
-                    Constants.literalmente_no_es_constante_xd_v2 = false;
+                    Constants.quedanCartasPorDeslizar = false;
                     avisoGuardadas.setVisibility(View.VISIBLE);
                     btnAtras.setVisibility(View.VISIBLE);
 
@@ -544,8 +544,8 @@ public class FragmentAbriendoSobre extends Fragment {
 
             // Both flags are set together here. The first is cleared when loading ends, fails or
             // times out. The second is also cleared once every card has been swiped away.
-            Constants.literalmente_no_es_constante_xd = true;
-            Constants.literalmente_no_es_constante_xd_v2 = true;
+            Constants.descargandoSobre = true;
+            Constants.quedanCartasPorDeslizar = true;
             cancelarFilling(cargarCartasEnSobre, tiempoEspera);
         }
 
@@ -654,8 +654,8 @@ public class FragmentAbriendoSobre extends Fragment {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Constants.literalmente_no_es_constante_xd = false;
-                        Constants.literalmente_no_es_constante_xd_v2 = false;
+                        Constants.descargandoSobre = false;
+                        Constants.quedanCartasPorDeslizar = false;
                     }
                 });
                 cancel(false);
@@ -702,7 +702,7 @@ public class FragmentAbriendoSobre extends Fragment {
 
             cartasAux.addAll(cartas);
 
-            Constants.literalmente_no_es_constante_xd = false;
+            Constants.descargandoSobre = false;
 
             lottieAnimationView1.setVisibility(LottieAnimationView.GONE);
             lottieAnimationView2.setVisibility(LottieAnimationView.GONE);
@@ -740,8 +740,8 @@ public class FragmentAbriendoSobre extends Fragment {
                     @Override
                     public void run() {
                         if(!cargado){
-                            Constants.literalmente_no_es_constante_xd = false;
-                            Constants.literalmente_no_es_constante_xd_v2 = false;
+                            Constants.descargandoSobre = false;
+                            Constants.quedanCartasPorDeslizar = false;
                             if (cargar != null && !cargar.isCancelled()) {
                                 cargar.cancel(true);
                                 Avisos.AvisoMalaConexion(activity);
