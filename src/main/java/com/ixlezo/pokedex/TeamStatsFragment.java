@@ -619,37 +619,37 @@ public class TeamStatsFragment extends Fragment {
         }
         // The mean is truncated to int later. For example, 100 and 81 average to 90.5 and are
         // plotted as 90. With an empty team, 0f/0 is NaN, and casting NaN to int gives 0.
-        float medidaPs = (float)(valorPs/statsPs.size());
+        float medidaPs = valorPs/statsPs.size();
 
         float valorAtk = 0f;
         for(int i=0; i<statsAtk.size(); i++){
             valorAtk += statsAtk.get(i);
         }
-        float medidaAtk = (float)(valorAtk/statsAtk.size());
+        float medidaAtk = valorAtk/statsAtk.size();
 
         float valorDef = 0f;
         for(int i=0; i<statsDef.size(); i++){
             valorDef += statsDef.get(i);
         }
-        float medidaDef = (float)(valorDef/statsDef.size());
+        float medidaDef = valorDef/statsDef.size();
 
         float valorVel = 0f;
         for(int i=0; i<statsVel.size(); i++){
             valorVel += statsVel.get(i);
         }
-        float medidaVel = (float)(valorVel/statsVel.size());
+        float medidaVel = valorVel/statsVel.size();
 
         float valorDefEs = 0f;
         for(int i=0; i<statsDfEs.size(); i++){
             valorDefEs += statsDfEs.get(i);
         }
-        float medidaDefEs = (float)(valorDefEs/statsDfEs.size());
+        float medidaDefEs = valorDefEs/statsDfEs.size();
 
         float valorAtkEs = 0f;
         for(int i=0; i<statsAtEs.size(); i++){
             valorAtkEs += statsAtEs.get(i);
         }
-        float medidaAtkEs = (float)(valorAtkEs/statsAtEs.size());
+        float medidaAtkEs = valorAtkEs/statsAtEs.size();
 
         ArrayList<Integer> statsMedias = new ArrayList<>(Arrays.asList((int)medidaPs,(int)medidaAtk,(int)medidaDef,(int)medidaVel,(int)medidaDefEs,(int)medidaAtkEs));
         setDataChartStats(chart, statsMedias);

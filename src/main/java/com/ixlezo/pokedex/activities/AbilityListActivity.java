@@ -89,7 +89,7 @@ public class AbilityListActivity extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerViewAbility);
+        recyclerView = findViewById(R.id.recyclerViewAbility);
         cargarRecyclerAbility();
 
 

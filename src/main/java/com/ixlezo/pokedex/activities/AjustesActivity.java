@@ -147,8 +147,8 @@ public class AjustesActivity extends AppCompatActivity {
         });
 
         // Textos de Altura y Peso -------------------
-        textoAltura = (TextView) findViewById(R.id.estaturaTxt);
-        textoPeso = (TextView) findViewById(R.id.pesoTxt);
+        textoAltura = findViewById(R.id.estaturaTxt);
+        textoPeso = findViewById(R.id.pesoTxt);
 
 
         // Boton para limpiar cache -----------------------------------------------------
@@ -210,7 +210,7 @@ public class AjustesActivity extends AppCompatActivity {
         //---------------------------------------------------- Botones radio para cambiar sprites ---------
         final RadioImageGroup grpSprites = findViewById(R.id.grupoRadioSrites);
         final RadioImageButton btnOriginal = findViewById(R.id.radioOriginales);
-        final RadioImageButton btnNuevo = (RadioImageButton) findViewById(R.id.radioNuevos);
+        final RadioImageButton btnNuevo = findViewById(R.id.radioNuevos);
 
         // With nothing stored, cargarAjustes returns true, so the original sprites are
         // preselected. This runs before the change listener exists, so it does not mark anything
@@ -235,7 +235,7 @@ public class AjustesActivity extends AppCompatActivity {
 
 
         // ------------  GENERACIONES Y AVATARES DEL JUGADOR
-        spinnerGeneraciones = (Spinner) findViewById(R.id.spinnerGeneracionesAjustes);
+        spinnerGeneraciones = findViewById(R.id.spinnerGeneracionesAjustes);
         spinnerAvatares = findViewById(R.id.spinnerAvatarAjustes);
         spinnerGeneraciones.getBackground().setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
         spinnerAvatares.getBackground().setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
@@ -318,8 +318,8 @@ public class AjustesActivity extends AppCompatActivity {
         //---------------------------------------------------- SISTEMA METRICO ---------
 
         SwitchMaterial switchMetrico = findViewById(R.id.switchMetrico);
-        final ImageView imgMetricoAjuste = (ImageView) findViewById(R.id.imgMetricoAjustes);
-        final TextView txtMetricoAjustes = (TextView) findViewById(R.id.txtMetricoAjustes);
+        final ImageView imgMetricoAjuste = findViewById(R.id.imgMetricoAjustes);
+        final TextView txtMetricoAjustes = findViewById(R.id.txtMetricoAjustes);
         // When the switch is checked, the rulers show pounds and inches; unchecked, kilograms and
         // centimeters.
         switchMetrico.setChecked(preferencias.getBoolean("metricoPokemon", false));
@@ -375,7 +375,7 @@ public class AjustesActivity extends AppCompatActivity {
         });
 
         // GUARDAR CAMBIOS -------------------------------------------------------------------
-        btnGuardar = (CardView) findViewById(R.id.btnGuardarAjustes);
+        btnGuardar = findViewById(R.id.btnGuardarAjustes);
 
         // Evento para el boton de guardar
         btnGuardar.setOnClickListener(new View.OnClickListener() {
@@ -383,7 +383,7 @@ public class AjustesActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Activar la animacion de guardado desde el frame 30
                 final LottieAnimationView canvasGuardado;
-                canvasGuardado = (LottieAnimationView) AjustesActivity.this.findViewById(R.id.animacionGuardar);
+                canvasGuardado = AjustesActivity.this.findViewById(R.id.animacionGuardar);
                 // Playback starts at frame 30 and runs at 1.5 times normal speed.
                 canvasGuardado.setMinFrame(30);
                 canvasGuardado.setSpeed(1.5f);
@@ -494,7 +494,7 @@ public class AjustesActivity extends AppCompatActivity {
      */
     public void cargarReglas(boolean vieneDelSwitch) {
         //---------------------------------------------------- REGLA DE ALTURA ---------
-        rulerEstatura = (RulerValuePicker) findViewById(R.id.regla_estatura);
+        rulerEstatura = findViewById(R.id.regla_estatura);
         // Height range is 80 to 250 cm, or 31 to 98 in.
         boolean enPulgadas = "in".equals(unidadAltura);
         rulerEstatura.setMinMaxValue(enPulgadas ? 31 : 80, enPulgadas ? 98 : 250);
@@ -523,7 +523,7 @@ public class AjustesActivity extends AppCompatActivity {
 
 
         //---------------------------------------------------- REGLA DE PESO ---------
-        rulerPeso = (RulerValuePicker) findViewById(R.id.regla_peso);
+        rulerPeso = findViewById(R.id.regla_peso);
         // Weight range is 30 to 200 in either unit system.
         rulerPeso.setMinMaxValue(30, 200);
         int pesoAlmacenado = 80;
@@ -565,7 +565,7 @@ public class AjustesActivity extends AppCompatActivity {
             // inside it.
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.custom_spinner_item, parent, false);
-            ImageView img = (ImageView) row.findViewById(R.id.imgSpinner);
+            ImageView img = row.findViewById(R.id.imgSpinner);
             return getImageForPosition(img, position);
         }
 
@@ -573,7 +573,7 @@ public class AjustesActivity extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.custom_spinner_item, parent, false);
-            ImageView img = (ImageView) row.findViewById(R.id.imgSpinner);
+            ImageView img = row.findViewById(R.id.imgSpinner);
             return getImageForPosition(img, position);
         }
 

@@ -120,12 +120,12 @@ public class AlbumActivity extends AppCompatActivity implements RapidFloatingAct
         CargarCartasAlbum cargarCartasAlbum = new CargarCartasAlbum(AlbumActivity.this);
         cargarCartasAlbum.execute();
 
-        indicadorAlbumCompletado = (FrameLayout) findViewById(R.id.indicadorAlbumCompleto);
-        progressBar = (ProgressBar) findViewById(R.id.progresbar_album);
-        progressText = (TextView) findViewById(R.id.indicadorCompletado);
-        rfaLayout = (RapidFloatingActionLayout) findViewById(R.id.btnFloatingLayoutAlbum);
-        rfaBtn = (RapidFloatingActionButton) findViewById(R.id.btnFloatingBtnAlbum);
-        imgIndicadorCardSet=(ImageView) findViewById(R.id.imgIndicadorCardSet);
+        indicadorAlbumCompletado = findViewById(R.id.indicadorAlbumCompleto);
+        progressBar = findViewById(R.id.progresbar_album);
+        progressText = findViewById(R.id.indicadorCompletado);
+        rfaLayout = findViewById(R.id.btnFloatingLayoutAlbum);
+        rfaBtn = findViewById(R.id.btnFloatingBtnAlbum);
+        imgIndicadorCardSet=findViewById(R.id.imgIndicadorCardSet);
 
 
         // This activity receives both label and icon clicks. The order in which items are added

@@ -435,9 +435,9 @@ public class MovimientosPokemonActivity extends AppCompatActivity implements Rap
         // filter.
         dialog.setCancelable(true);
         
-        RelativeLayout relative = (RelativeLayout) dialog.findViewById(R.id.relativeDialogoItem);
+        RelativeLayout relative = dialog.findViewById(R.id.relativeDialogoItem);
         
-        final ImageView btnCerrarDialogoFiltro = (ImageView)dialog.findViewById(R.id.dialogo_pregunta_btn_cerrar);
+        final ImageView btnCerrarDialogoFiltro = dialog.findViewById(R.id.dialogo_pregunta_btn_cerrar);
         Animaciones.animarDedoSobreImagen(btnCerrarDialogoFiltro, 200);
         btnCerrarDialogoFiltro.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -446,10 +446,10 @@ public class MovimientosPokemonActivity extends AppCompatActivity implements Rap
             }
         });
     
-        final CardView btnFiltroNivel = (CardView) dialog.findViewById(R.id.btnFilterNivel);
-        final CardView btnFiltroHuevo = (CardView) dialog.findViewById(R.id.btnFilterHuevo);
-        final CardView btnFiltroTutor = (CardView) dialog.findViewById(R.id.btnFilterTutor);
-        final CardView btnFiltroMachine = (CardView) dialog.findViewById(R.id.btnFilterMaquina);
+        final CardView btnFiltroNivel = dialog.findViewById(R.id.btnFilterNivel);
+        final CardView btnFiltroHuevo = dialog.findViewById(R.id.btnFilterHuevo);
+        final CardView btnFiltroTutor = dialog.findViewById(R.id.btnFilterTutor);
+        final CardView btnFiltroMachine = dialog.findViewById(R.id.btnFilterMaquina);
         
         btnFiltroNivel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -512,9 +512,9 @@ public class MovimientosPokemonActivity extends AppCompatActivity implements Rap
         dialog.getWindow().setAttributes(wlp);
         dialog.setCancelable(true);
         
-        RelativeLayout relative = (RelativeLayout) dialog.findViewById(R.id.relativeDialogoItem);
+        RelativeLayout relative = dialog.findViewById(R.id.relativeDialogoItem);
         
-        final ImageView btnCerrarDialogoFiltro = (ImageView)dialog.findViewById(R.id.dialogo_pregunta_btn_cerrar);
+        final ImageView btnCerrarDialogoFiltro = dialog.findViewById(R.id.dialogo_pregunta_btn_cerrar);
         Animaciones.animarDedoSobreImagen(btnCerrarDialogoFiltro, 200);
         btnCerrarDialogoFiltro.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -523,9 +523,9 @@ public class MovimientosPokemonActivity extends AppCompatActivity implements Rap
             }
         });
     
-        final CardView btnFiltroEspecial = (CardView) dialog.findViewById(R.id.btnFilterEspecial);
-        final CardView btnFiltroFisico = (CardView) dialog.findViewById(R.id.btnFilterfisico);
-        final CardView btnFiltroEstado = (CardView) dialog.findViewById(R.id.btnFilterEstado);
+        final CardView btnFiltroEspecial = dialog.findViewById(R.id.btnFilterEspecial);
+        final CardView btnFiltroFisico = dialog.findViewById(R.id.btnFilterfisico);
+        final CardView btnFiltroEstado = dialog.findViewById(R.id.btnFilterEstado);
         
         btnFiltroEspecial.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -576,9 +576,9 @@ public class MovimientosPokemonActivity extends AppCompatActivity implements Rap
         dialog.getWindow().setAttributes(wlp);
         dialog.setCancelable(true);
         
-        RelativeLayout relative = (RelativeLayout) dialog.findViewById(R.id.relativeDialogoItem);
+        RelativeLayout relative = dialog.findViewById(R.id.relativeDialogoItem);
         
-        final ImageView btnCerrarDialogoFiltro = (ImageView)dialog.findViewById(R.id.dialogo_pregunta_btn_cerrar);
+        final ImageView btnCerrarDialogoFiltro = dialog.findViewById(R.id.dialogo_pregunta_btn_cerrar);
         Animaciones.animarDedoSobreImagen(btnCerrarDialogoFiltro, 200);
         btnCerrarDialogoFiltro.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -589,24 +589,24 @@ public class MovimientosPokemonActivity extends AppCompatActivity implements Rap
         
         tiposMoves = tiposDeMovesPokemon();
         
-        final CardView btnFiltroTipoNormal = (CardView) dialog.findViewById(R.id.btnFiltroTipoNormal);
-        final CardView btnFiltroTipoLucha = (CardView) dialog.findViewById(R.id.btnFiltroTipoLucha);
-        final CardView btnFiltroTipoVolador = (CardView) dialog.findViewById(R.id.btnFiltroTipoVolador);
-        final CardView btnFiltroTipoVeneno = (CardView) dialog.findViewById(R.id.btnFiltroTipoVeneno);
-        final CardView btnFiltroTipoTierra = (CardView) dialog.findViewById(R.id.btnFiltroTipoTierra);
-        final CardView btnFiltroTipoRoca = (CardView) dialog.findViewById(R.id.btnFiltroTipoRoca);
-        final CardView btnFiltroTipoBicho = (CardView) dialog.findViewById(R.id.btnFiltroTipoBicho);
-        final CardView btnFiltroTipoFantasma = (CardView) dialog.findViewById(R.id.btnFiltroTipoFantasma);
-        final CardView btnFiltroTipoAcero = (CardView) dialog.findViewById(R.id.btnFiltroTipoAcero);
-        final CardView btnFiltroTipoFuego = (CardView) dialog.findViewById(R.id.btnFiltroTipoFuego);
-        final CardView btnFiltroTipoAgua = (CardView) dialog.findViewById(R.id.btnFiltroTipoAgua);
-        final CardView btnFiltroTipoPlanta = (CardView) dialog.findViewById(R.id.btnFiltroTipoPlante);
-        final CardView btnFiltroTipoElectrico = (CardView) dialog.findViewById(R.id.btnFiltroTipoElectrico);
-        final CardView btnFiltroTipoPsiquico = (CardView) dialog.findViewById(R.id.btnFiltroTipoPsyc);
-        final CardView btnFiltroTipoHielo = (CardView) dialog.findViewById(R.id.btnFiltroTipoHielo);
-        final CardView btnFiltroTipoDragon = (CardView) dialog.findViewById(R.id.btnFiltroTipoDragon);
-        final CardView btnFiltroTipoSiniestro = (CardView) dialog.findViewById(R.id.btnFiltroTipoSiniestro);
-        final CardView btnFiltroTipoHada = (CardView) dialog.findViewById(R.id.btnFiltroTipoHada);
+        final CardView btnFiltroTipoNormal = dialog.findViewById(R.id.btnFiltroTipoNormal);
+        final CardView btnFiltroTipoLucha = dialog.findViewById(R.id.btnFiltroTipoLucha);
+        final CardView btnFiltroTipoVolador = dialog.findViewById(R.id.btnFiltroTipoVolador);
+        final CardView btnFiltroTipoVeneno = dialog.findViewById(R.id.btnFiltroTipoVeneno);
+        final CardView btnFiltroTipoTierra = dialog.findViewById(R.id.btnFiltroTipoTierra);
+        final CardView btnFiltroTipoRoca = dialog.findViewById(R.id.btnFiltroTipoRoca);
+        final CardView btnFiltroTipoBicho = dialog.findViewById(R.id.btnFiltroTipoBicho);
+        final CardView btnFiltroTipoFantasma = dialog.findViewById(R.id.btnFiltroTipoFantasma);
+        final CardView btnFiltroTipoAcero = dialog.findViewById(R.id.btnFiltroTipoAcero);
+        final CardView btnFiltroTipoFuego = dialog.findViewById(R.id.btnFiltroTipoFuego);
+        final CardView btnFiltroTipoAgua = dialog.findViewById(R.id.btnFiltroTipoAgua);
+        final CardView btnFiltroTipoPlanta = dialog.findViewById(R.id.btnFiltroTipoPlante);
+        final CardView btnFiltroTipoElectrico = dialog.findViewById(R.id.btnFiltroTipoElectrico);
+        final CardView btnFiltroTipoPsiquico = dialog.findViewById(R.id.btnFiltroTipoPsyc);
+        final CardView btnFiltroTipoHielo = dialog.findViewById(R.id.btnFiltroTipoHielo);
+        final CardView btnFiltroTipoDragon = dialog.findViewById(R.id.btnFiltroTipoDragon);
+        final CardView btnFiltroTipoSiniestro = dialog.findViewById(R.id.btnFiltroTipoSiniestro);
+        final CardView btnFiltroTipoHada = dialog.findViewById(R.id.btnFiltroTipoHada);
         
         cards.add(btnFiltroTipoNormal);
         cards.add(btnFiltroTipoLucha);

@@ -120,8 +120,8 @@ public class StatsCalculator extends AppCompatActivity {
             }
         });
 
-        btnSelecNature = (FrameLayout) findViewById(R.id.btnSelecNature);
-        btnReset = (FrameLayout) findViewById(R.id.btnReset);
+        btnSelecNature = findViewById(R.id.btnSelecNature);
+        btnReset = findViewById(R.id.btnReset);
 
         btnReset.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,15 +135,15 @@ public class StatsCalculator extends AppCompatActivity {
 
         listaNaturalezas = new NatureMia(StatsCalculator.this).devolverListaNaturalezas();
 
-        txtNaturaleza = (TextView)findViewById(R.id.natureTv);
+        txtNaturaleza = findViewById(R.id.natureTv);
         txtNaturaleza.setText(listaNaturalezas.get(naturalezaSeleccionada).getName());
 
-        recyclerViewNaturalezas = (RecyclerView) findViewById(R.id.recyclerViewNaturalezas);
+        recyclerViewNaturalezas = findViewById(R.id.recyclerViewNaturalezas);
         cargarRecyclerNaturalezas();
 
         // SHEET BOTTOM
-        ImageView btnCerrar = (ImageView) findViewById(R.id.btn_cerrar1);
-        frameBusquedaNaturaleza = (FrameLayout) findViewById(R.id.sheetBusqueda);
+        ImageView btnCerrar = findViewById(R.id.btn_cerrar1);
+        frameBusquedaNaturaleza = findViewById(R.id.sheetBusqueda);
         bottomSheetBehaviorBusquedaNaturaleza = BottomSheetBehavior.from(frameBusquedaNaturaleza);
 
         //Construir el BottomSheet
@@ -182,7 +182,7 @@ public class StatsCalculator extends AppCompatActivity {
         // initialised above.
         actualizarStats();
 
-        LinearLayout linearScroll = (LinearLayout)findViewById(R.id.linearLayoutScrolleable);
+        LinearLayout linearScroll = findViewById(R.id.linearLayoutScrolleable);
         // The empty listener consumes clicks on the scrollable area, like the sheet frame does.
         linearScroll.setOnClickListener(v -> {});
 
@@ -190,19 +190,19 @@ public class StatsCalculator extends AppCompatActivity {
     }
 
     private void iniciarProgressBar(){
-        pkPS = (TextView)findViewById(R.id.pkStatPSValor);
-        pkAtaque = (TextView)findViewById(R.id.pkStatAtaValor);
-        pkDefensa = (TextView)findViewById(R.id.pkStatDefValor);
-        pkVelocidad = (TextView)findViewById(R.id.pkStatVelValor);
-        pkAtaqueSp = (TextView)findViewById(R.id.pkStatAtaSpValor);
-        pkDefensaSp = (TextView)findViewById(R.id.pkStatDefSpValor);
+        pkPS = findViewById(R.id.pkStatPSValor);
+        pkAtaque = findViewById(R.id.pkStatAtaValor);
+        pkDefensa = findViewById(R.id.pkStatDefValor);
+        pkVelocidad = findViewById(R.id.pkStatVelValor);
+        pkAtaqueSp = findViewById(R.id.pkStatAtaSpValor);
+        pkDefensaSp = findViewById(R.id.pkStatDefSpValor);
 
-        pbPS = (ProgressBar)findViewById(R.id.progressBarPS);
-        pbAtk = (ProgressBar)findViewById(R.id.progressBarAtk);
-        pbDef = (ProgressBar)findViewById(R.id.progressBarDef);
-        pbAtkSp = (ProgressBar)findViewById(R.id.progressBarAtkSp);
-        pbDefSp = (ProgressBar)findViewById(R.id.progressBarDefSp);
-        pbVel = (ProgressBar)findViewById(R.id.progressBarVel);
+        pbPS = findViewById(R.id.progressBarPS);
+        pbAtk = findViewById(R.id.progressBarAtk);
+        pbDef = findViewById(R.id.progressBarDef);
+        pbAtkSp = findViewById(R.id.progressBarAtkSp);
+        pbDefSp = findViewById(R.id.progressBarDefSp);
+        pbVel = findViewById(R.id.progressBarVel);
 
         cambiarColorProggress(pbPS);
         cambiarColorProggress(pbAtk);
@@ -346,19 +346,19 @@ public class StatsCalculator extends AppCompatActivity {
     }
 
     private void iniciarPickers(){
-        pk_nivel = (NumberPicker) findViewById(R.id.pk_nivel);
-        IVs_hp = (NumberPicker) findViewById(R.id.IVs_hp);
-        IVs_atk = (NumberPicker) findViewById(R.id.IVs_atk);
-        IVs_def = (NumberPicker) findViewById(R.id.IVs_def);
-        IVs_sp_atk = (NumberPicker) findViewById(R.id.IVs_sp_atk);
-        IVs_sp_def = (NumberPicker) findViewById(R.id.IVs_sp_def);
-        IVs_spd = (NumberPicker) findViewById(R.id.IVs_spd);
-        EVs_hp = (NumberPicker) findViewById(R.id.EVs_hp);
-        EVs_atk = (NumberPicker) findViewById(R.id.EVs_atk);
-        EVs_def = (NumberPicker) findViewById(R.id.EVs_def);
-        EVs_sp_atk = (NumberPicker) findViewById(R.id.EVs_sp_atk);
-        EVs_sp_def = (NumberPicker) findViewById(R.id.EVs_sp_def);
-        EVs_spd = (NumberPicker) findViewById(R.id.EVs_spd);
+        pk_nivel = findViewById(R.id.pk_nivel);
+        IVs_hp = findViewById(R.id.IVs_hp);
+        IVs_atk = findViewById(R.id.IVs_atk);
+        IVs_def = findViewById(R.id.IVs_def);
+        IVs_sp_atk = findViewById(R.id.IVs_sp_atk);
+        IVs_sp_def = findViewById(R.id.IVs_sp_def);
+        IVs_spd = findViewById(R.id.IVs_spd);
+        EVs_hp = findViewById(R.id.EVs_hp);
+        EVs_atk = findViewById(R.id.EVs_atk);
+        EVs_def = findViewById(R.id.EVs_def);
+        EVs_sp_atk = findViewById(R.id.EVs_sp_atk);
+        EVs_sp_def = findViewById(R.id.EVs_sp_def);
+        EVs_spd = findViewById(R.id.EVs_spd);
         //Añadir los pickers a un ArrayList para usar sus listeners
         pickers = new ArrayList<>(Arrays.asList(pk_nivel, IVs_hp, IVs_atk, IVs_def, IVs_sp_atk, IVs_sp_def, IVs_spd, EVs_hp, EVs_atk, EVs_def, EVs_sp_atk, EVs_sp_def, EVs_spd));
 
@@ -571,9 +571,9 @@ public class StatsCalculator extends AppCompatActivity {
 
     private void cargarDatosBasicos(){
         //Accedemos a los datos básicos
-        ImageView imagenPk = (ImageView)findViewById(R.id.pokemonImage);
+        ImageView imagenPk = findViewById(R.id.pokemonImage);
 
-        TextView textNamePk = (TextView)findViewById(R.id.pokemonName);
+        TextView textNamePk = findViewById(R.id.pokemonName);
 
         textNamePk.setText(namePokemon);
 

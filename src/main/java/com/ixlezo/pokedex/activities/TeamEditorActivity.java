@@ -160,7 +160,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
 
 
         //BOTON ATRAS
-        ImageView btnAtras= (ImageView) findViewById(R.id.btnAtras);
+        ImageView btnAtras= findViewById(R.id.btnAtras);
         Animaciones.animarDedoSobreImagen(btnAtras,150);
         btnAtras.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -340,7 +340,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
             }
         });
 
-        frameBusqueda=(FrameLayout) findViewById(R.id.sheetBusqueda);
+        frameBusqueda=findViewById(R.id.sheetBusqueda);
         // An empty click listener makes the sheet clickable, so taps on its blank areas are
         // consumed instead of reaching the views underneath.
         frameBusqueda.setOnClickListener(new View.OnClickListener() {
@@ -383,7 +383,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
         TestearConexion.tiempoEspera(cargarLista, 15000);
 
         Handler handlerExpand= new Handler();
-        ExpandableButton btnSwtchVarietiesSelectorTeam= (ExpandableButton)findViewById(R.id.btnSwtchVarietiesSelectorTeam);
+        ExpandableButton btnSwtchVarietiesSelectorTeam= findViewById(R.id.btnSwtchVarietiesSelectorTeam);
         btnSwtchVarietiesSelectorTeam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -113,7 +113,7 @@ public class WhoIsActivity extends AppCompatActivity {
             }
         });
         pedirAnuncioWhoIsInterestecial(this);
-        AdView adView = (AdView) findViewById(R.id.adView2);
+        AdView adView = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         context=this;
@@ -133,22 +133,22 @@ public class WhoIsActivity extends AppCompatActivity {
         final Dialog dialog= new Dialog(this, R.style.DialogoPersonalizadoTest);
         dialog.setContentView(R.layout.dialogo_custom_layout);
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.dialogo_fondo);
-        ImageView imgCerrar= (ImageView) dialog.findViewById(R.id.dialogo_pregunta_btn_cerrar);
+        ImageView imgCerrar= dialog.findViewById(R.id.dialogo_pregunta_btn_cerrar);
         Animaciones.animarDedoSobreImagen(imgCerrar,200);
-        Button btnSi= (Button) dialog.findViewById(R.id.dialogo_pregunta_btn_si);
-        Button btnNo= (Button) dialog.findViewById(R.id.dialogo_pregunta_btn_no);
+        Button btnSi= dialog.findViewById(R.id.dialogo_pregunta_btn_si);
+        Button btnNo= dialog.findViewById(R.id.dialogo_pregunta_btn_no);
         Animaciones.animarDedoSobreImagen(btnNo,150);
         Animaciones.animarDedoSobreImagen(btnSi,150);
 
 
-        TextView dialogoTitulo= (TextView) dialog.findViewById(R.id.dialogo_pregunta_titulo);
+        TextView dialogoTitulo= dialog.findViewById(R.id.dialogo_pregunta_titulo);
         dialogoTitulo.setText(titulo);
-        TextView dialogoDescripcion= (TextView) dialog.findViewById(R.id.dialogo_pregunta_descripcion);
+        TextView dialogoDescripcion= dialog.findViewById(R.id.dialogo_pregunta_descripcion);
         dialogoDescripcion.setText(descripcion);
-        ImageView img= (ImageView) dialog.findViewById(R.id.dialogo_pregunta_img);
+        ImageView img= dialog.findViewById(R.id.dialogo_pregunta_img);
         img.setBackgroundResource(imgDrawable);
 
-        ImageView imgSombra=(ImageView) dialog.findViewById(R.id.dialogo_pregunta_img_sombra);
+        ImageView imgSombra=dialog.findViewById(R.id.dialogo_pregunta_img_sombra);
         imgSombra.setImageDrawable(getDrawable(imSombraDrawable));
         imgSombra.setColorFilter(getResources().getColor(R.color.black));
 
@@ -197,7 +197,7 @@ public class WhoIsActivity extends AppCompatActivity {
         // contador starts at 0, so the first reload happens on the 6th call. After that, reset to
         // 0 and then incremented to 1, it reloads every 5 calls: 11th, 16th and so on.
         if (contador==5){
-            AdView adView = (AdView) findViewById(R.id.adView2);
+            AdView adView = findViewById(R.id.adView2);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             contador=0;

@@ -109,13 +109,13 @@ public class EquipoAdapter extends RecyclerView.Adapter<EquipoAdapter.ViewHolder
 
         public ViewHolderDatos(View itemView) {
             super(itemView);
-            contenedorEquipo = (FrameLayout) itemView.findViewById(R.id.contenedorEquipo);
-            pok1 = (ImageView) itemView.findViewById(R.id.imgTeamPok1);
-            pok2 = (ImageView) itemView.findViewById(R.id.imgTeamPok2);
-            pok3 = (ImageView) itemView.findViewById(R.id.imgTeamPok3);
-            pok4 = (ImageView) itemView.findViewById(R.id.imgTeamPok4);
-            pok5 = (ImageView) itemView.findViewById(R.id.imgTeamPok5);
-            pok6 = (ImageView) itemView.findViewById(R.id.imgTeamPok6);
+            contenedorEquipo = itemView.findViewById(R.id.contenedorEquipo);
+            pok1 = itemView.findViewById(R.id.imgTeamPok1);
+            pok2 = itemView.findViewById(R.id.imgTeamPok2);
+            pok3 = itemView.findViewById(R.id.imgTeamPok3);
+            pok4 = itemView.findViewById(R.id.imgTeamPok4);
+            pok5 = itemView.findViewById(R.id.imgTeamPok5);
+            pok6 = itemView.findViewById(R.id.imgTeamPok6);
 
             pokemonsImg.add(pok1);
             pokemonsImg.add(pok2);

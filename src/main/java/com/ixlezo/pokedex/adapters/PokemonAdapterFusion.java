@@ -105,11 +105,11 @@ public class PokemonAdapterFusion extends RecyclerView.Adapter<PokemonAdapterFus
 
         public ViewHolderDatos(@NonNull View itemView) {
             super(itemView);
-            pk_card=(CardView) itemView.findViewById(R.id.cvPokemon);
+            pk_card=itemView.findViewById(R.id.cvPokemon);
 
-            pk_img = (ImageView) itemView.findViewById(R.id.pokemonImg);
-            pk_nombre = (TextView) itemView.findViewById(R.id.pokemonNombre);
-            pk_num = (TextView) itemView.findViewById(R.id.pokemonNumero);
+            pk_img = itemView.findViewById(R.id.pokemonImg);
+            pk_nombre = itemView.findViewById(R.id.pokemonNombre);
+            pk_num = itemView.findViewById(R.id.pokemonNumero);
         }
 
 

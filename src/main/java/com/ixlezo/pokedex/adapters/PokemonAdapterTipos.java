@@ -92,12 +92,12 @@ public class PokemonAdapterTipos extends RecyclerView.Adapter<PokemonAdapterTipo
 
         public ViewHolderDatos(@NonNull View itemView) {
             super(itemView);
-            pk_card=(CardView) itemView.findViewById(R.id.cvPokemon);
-            pk_tipo1 = (ImageView) itemView.findViewById(R.id.tipo1);
-            pk_tipo2 = (ImageView) itemView.findViewById(R.id.tipo2);
-            pk_img = (ImageView) itemView.findViewById(R.id.pokemonImg);
-            pk_nombre = (TextView) itemView.findViewById(R.id.pokemonNombre);
-            pk_num = (TextView) itemView.findViewById(R.id.pokemonNumero);
+            pk_card=itemView.findViewById(R.id.cvPokemon);
+            pk_tipo1 = itemView.findViewById(R.id.tipo1);
+            pk_tipo2 = itemView.findViewById(R.id.tipo2);
+            pk_img = itemView.findViewById(R.id.pokemonImg);
+            pk_nombre = itemView.findViewById(R.id.pokemonNombre);
+            pk_num = itemView.findViewById(R.id.pokemonNumero);
         }
 
 

@@ -81,17 +81,17 @@ public class PokemonFavoritoAdapter extends RecyclerView.Adapter<PokemonFavorito
 
         public ViewHolderDatos(@NonNull View itemView) {
             super(itemView);
-            pk_card=(CardView) itemView.findViewById(R.id.cvPokemonFav);
-            pk_pokeball = (ImageView) itemView.findViewById(R.id.pokeballImgFav);
-            pk_img = (ImageView) itemView.findViewById(R.id.pokemonImgFav);
-            pk_nombre = (TextView) itemView.findViewById(R.id.pokemonNombreFav);
-            pk_num = (TextView) itemView.findViewById(R.id.pokemonNumeroFav);
-            pk_tipo1Txt = (TextView) itemView.findViewById(R.id.tipo1txtFav);
-            pk_tipo2Txt = (TextView) itemView.findViewById(R.id.tipo2txtFav);
-            pk_tipo1Ico = (ImageView) itemView.findViewById(R.id.tipo1IconFav);
-            pk_tipo2Ico = (ImageView) itemView.findViewById(R.id.tipo2IconFav);
-            pk_card_tipo1 = (CardView) itemView.findViewById(R.id.tipo1cvFav);
-            pk_card_tipo2 = (CardView) itemView.findViewById(R.id.tipo2cvFav);
+            pk_card=itemView.findViewById(R.id.cvPokemonFav);
+            pk_pokeball = itemView.findViewById(R.id.pokeballImgFav);
+            pk_img = itemView.findViewById(R.id.pokemonImgFav);
+            pk_nombre = itemView.findViewById(R.id.pokemonNombreFav);
+            pk_num = itemView.findViewById(R.id.pokemonNumeroFav);
+            pk_tipo1Txt = itemView.findViewById(R.id.tipo1txtFav);
+            pk_tipo2Txt = itemView.findViewById(R.id.tipo2txtFav);
+            pk_tipo1Ico = itemView.findViewById(R.id.tipo1IconFav);
+            pk_tipo2Ico = itemView.findViewById(R.id.tipo2IconFav);
+            pk_card_tipo1 = itemView.findViewById(R.id.tipo1cvFav);
+            pk_card_tipo2 = itemView.findViewById(R.id.tipo2cvFav);
         }
 
 

@@ -76,7 +76,7 @@ public class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.ViewHolderDato
 
         holder.asignarDatos(listaQuizs.get(position).id,
                 listaQuizs.get(position).completado,
-                ((Quiz)listaQuizs.get(position)).stars);
+                listaQuizs.get(position).stars);
 
     }
 

@@ -95,14 +95,14 @@ public class PokemonRandomFragment extends Fragment {
         preferencias =  actividad.getSharedPreferences("ajustes", Context.MODE_PRIVATE);
 
         /*-------------------- SCROLLVIEW SIEMPRE OCUPARÁ TODA LA PANTALLA ----------------------*/
-        NestedScrollView nestedScrollView = (NestedScrollView) view.findViewById(R.id.nestedScroll);
+        NestedScrollView nestedScrollView = view.findViewById(R.id.nestedScroll);
         // Stretches the content to the viewport height so the app bar stays visible even when the
         // content is short.
         nestedScrollView.setFillViewport(true); //Para que AppBar siempre se vea
         /*--------------------------------------------------------------------*/
 
          /*------------------------ OBTENEMOS TODOS LOS ELEMENTOS DE MANERA DINAMICA -------------------*/
-        ImageView btnPlaySound = (ImageView) view.findViewById(R.id.btnPlaySound);
+        ImageView btnPlaySound = view.findViewById(R.id.btnPlaySound);
         Animaciones.animarDedoSobreImagenSinAlpha(btnPlaySound,100);
         //Sin conexión no se puede reproducir el sonido
         if(!TestearConexion.tieneInternet(getContext(),getActivity())){
@@ -112,8 +112,8 @@ public class PokemonRandomFragment extends Fragment {
 
         btnPlaySound.setOnClickListener(view1 -> new ReproducirAudio().reproducirAudioPokemonBtn(getActivity(),idPokemon,btnPlaySound));
 
-        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab);
-        ViewPager viewPager = (ViewPager) view.findViewById(R.id.pager);
+        TabLayout tabLayout = view.findViewById(R.id.tab);
+        ViewPager viewPager = view.findViewById(R.id.pager);
 
         tabLayout.addTab(tabLayout.newTab().setIcon(R.drawable.ic_info_tab));
         tabLayout.addTab(tabLayout.newTab().setIcon(R.drawable.ic_stat_tab));
@@ -282,7 +282,7 @@ public class PokemonRandomFragment extends Fragment {
         baseDatos = Room.databaseBuilder(getContext(),BaseDatos.class,"pokemons-favoritos").build();
         pokemonFavoritoDao = baseDatos.pokemonFavoritoDao();
 
-        final LottieAnimationView btnFavorito = (LottieAnimationView) view.findViewById(R.id.btnFavorito);
+        final LottieAnimationView btnFavorito = view.findViewById(R.id.btnFavorito);
 
         // Sets the heart to its still frame without playing it: 45 for a favourite, 0 otherwise.
         if(this.favorito){
@@ -352,15 +352,15 @@ public class PokemonRandomFragment extends Fragment {
         });
         //Tipos
 
-        final TextView tipo1txt = (TextView) view.findViewById(R.id.tipo1txt);
-        final TextView tipo2txt = (TextView) view.findViewById(R.id.tipo2txt);
+        final TextView tipo1txt = view.findViewById(R.id.tipo1txt);
+        final TextView tipo2txt = view.findViewById(R.id.tipo2txt);
 
-        final CardView tipo1cv = (CardView) view.findViewById(R.id.tipo1cv);
-        final CardView tipo2cv = (CardView) view.findViewById(R.id.tipo2cv);
+        final CardView tipo1cv = view.findViewById(R.id.tipo1cv);
+        final CardView tipo2cv = view.findViewById(R.id.tipo2cv);
 
 
-        final ImageView tipo1Icon = (ImageView) view.findViewById(R.id.tipo1Icon);
-        final ImageView tipo2Icon = (ImageView) view.findViewById(R.id.tipo2Icon);
+        final ImageView tipo1Icon = view.findViewById(R.id.tipo1Icon);
+        final ImageView tipo2Icon = view.findViewById(R.id.tipo2Icon);
 
         tipo1cv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -440,10 +440,10 @@ public class PokemonRandomFragment extends Fragment {
 
         /*------------------------------FRAMELAYOUT GEMACHES -----------------------------------------*/
 
-        FrameLayout contenedorVariantes = (FrameLayout) view.findViewById(R.id.contenedorVariantesFrameRandom);
+        FrameLayout contenedorVariantes = view.findViewById(R.id.contenedorVariantesFrameRandom);
         contenedorVariantes.setVisibility(View.GONE);
 
-        ImageView btnCerrar = (ImageView) view.findViewById(R.id.btnCerrarVariantes);
+        ImageView btnCerrar = view.findViewById(R.id.btnCerrarVariantes);
         btnCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,8 +692,8 @@ public class PokemonRandomFragment extends Fragment {
         if (bundle != null) {
             pokemon = (PokemonFull) bundle.getSerializable("pokemon");
             favorito = bundle.getBoolean("favorito");
-            idMinima = (int) bundle.getInt("idMinima");
-            idMaxima = (int) bundle.getInt("idMaxima");
+            idMinima = bundle.getInt("idMinima");
+            idMaxima = bundle.getInt("idMaxima");
         }
     }
 

@@ -150,12 +150,12 @@ public class PokemonVarianteFragment extends Fragment {
             idiomaInt = 7;
         }
 
-        mRecyclerViewListaDebilidades = (RecyclerView) view.findViewById(R.id.listaTiposDebilidades);
-        mRecyclerViewListaFortalezas = (RecyclerView) view.findViewById(R.id.listaTiposFortalezas);
+        mRecyclerViewListaDebilidades = view.findViewById(R.id.listaTiposDebilidades);
+        mRecyclerViewListaFortalezas = view.findViewById(R.id.listaTiposFortalezas);
         AsyncDebilidadesFortalezas asyncDebilidadesFortalezas = new AsyncDebilidadesFortalezas();
         asyncDebilidadesFortalezas.execute();
 
-        mRecyclerViewListaHabilidades = (RecyclerView) view.findViewById(R.id.listaHabilidades);
+        mRecyclerViewListaHabilidades = view.findViewById(R.id.listaHabilidades);
         // With no abilities the list never gets an adapter.
         if (pokemon.getHabilidades().size() > 0) {
             AsyncHabilidades asyncHabilidades = new AsyncHabilidades();
@@ -166,22 +166,22 @@ public class PokemonVarianteFragment extends Fragment {
         NestedScrollView nestedScrollView = view.findViewById(R.id.nestedScroll);
         nestedScrollView.setFillViewport(true);
 
-        FloatingActionButton btnShy = (FloatingActionButton) view.findViewById(R.id.btnShiny);
+        FloatingActionButton btnShy = view.findViewById(R.id.btnShiny);
 
-        appBarLayout = (AppBarLayout) view.findViewById(R.id.appBarLayout);
-        frameLayout = (CoordinatorLayout) view.findViewById(R.id.frameLayout);
-        collapsingToolbarLayout = (CollapsingToolbarLayout) view.findViewById(R.id.collapsing_toolbar);
+        appBarLayout = view.findViewById(R.id.appBarLayout);
+        frameLayout = view.findViewById(R.id.frameLayout);
+        collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
 
         appBarLayout.addOnOffsetChangedListener((appBarLayout1, verticalOffset) -> {
             int seekPos = Math.abs(verticalOffset);
             int appBarLength = appBarLayout1.getTotalScrollRange();
         });
 
-        TextView pkName = (TextView) view.findViewById(R.id.pkName);
+        TextView pkName = view.findViewById(R.id.pkName);
 
         pkName.setText(WordUtils.capitalize(Constantes.arreglarNombrePokemon(pokemon.getName())));
 
-        TextView pesoTxt = (TextView) view.findViewById(R.id.pkPesoTxt);
+        TextView pesoTxt = view.findViewById(R.id.pkPesoTxt);
         // Setting "metricoPokemon" to true switches to pounds and feet/inches, and the default
         // false keeps kilograms and metres. Weight and height are held as tenths, which
         // formatearDatosDecimales divides back out.
@@ -204,7 +204,7 @@ public class PokemonVarianteFragment extends Fragment {
         pesoTxt.setText(formatearDatosDecimales(peso) + "" + unidades);
 
 
-        TextView alturaTxt = (TextView) view.findViewById(R.id.pkAlturaTxt);
+        TextView alturaTxt = view.findViewById(R.id.pkAlturaTxt);
         int altura = (int) pokemon.getAltura();
         if (pref.getBoolean("metricoPokemon", false)) {
             // Example: altura 17 is 1.7 m, which is 5.578 ft, shown as "5ft 6.93in". The metric
@@ -219,7 +219,7 @@ public class PokemonVarianteFragment extends Fragment {
         circularProgressDrawable.setCenterRadius(30f);
         circularProgressDrawable.setStrokeWidth(5f);
         circularProgressDrawable.start();
-        ImageView pk_img = (ImageView) view.findViewById(R.id.pkImg);
+        ImageView pk_img = view.findViewById(R.id.pkImg);
         Drawable errorSprite = getContext().getResources().getDrawable(R.drawable.error_load_sprite_big);
         Drawable spriteSet;
         // getIdentifier returns 0 when no drawable named z_sprites_locales_<id> exists.
@@ -332,12 +332,12 @@ public class PokemonVarianteFragment extends Fragment {
             }
         });
 
-        TextView tpTxt1 = (TextView) view.findViewById(R.id.tipo1txt);
-        TextView tpTxt2 = (TextView) view.findViewById(R.id.tipo2txt);
-        CardView cardView1 = (CardView) view.findViewById(R.id.tipo1cv);
-        CardView cardView2 = (CardView) view.findViewById(R.id.tipo2cv);
-        ImageView iconcard1 = (ImageView) view.findViewById(R.id.tipo1Icon);
-        ImageView iconcard2 = (ImageView) view.findViewById(R.id.tipo2Icon);
+        TextView tpTxt1 = view.findViewById(R.id.tipo1txt);
+        TextView tpTxt2 = view.findViewById(R.id.tipo2txt);
+        CardView cardView1 = view.findViewById(R.id.tipo1cv);
+        CardView cardView2 = view.findViewById(R.id.tipo2cv);
+        ImageView iconcard1 = view.findViewById(R.id.tipo1Icon);
+        ImageView iconcard2 = view.findViewById(R.id.tipo2Icon);
 
         cardView1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -448,14 +448,14 @@ public class PokemonVarianteFragment extends Fragment {
             }
         });
 
-        TextView pkPSName = (TextView) view.findViewById(R.id.pkStatPSValor);
-        TextView pkAtaName = (TextView) view.findViewById(R.id.pkStatAtaValor);
-        TextView pkDefName = (TextView) view.findViewById(R.id.pkStatDefValor);
-        TextView pkVelName = (TextView) view.findViewById(R.id.pkStatVelValor);
-        TextView pkAtaSpName = (TextView) view.findViewById(R.id.pkStatAtaSpValor);
-        TextView pkDefSpName = (TextView) view.findViewById(R.id.pkStatDefSpValor);
-        TextView pkTotalName = (TextView) view.findViewById(R.id.pkStatTotalValor);
-        TextView pkTotalTexto = (TextView) view.findViewById(R.id.pkStatTotal);
+        TextView pkPSName = view.findViewById(R.id.pkStatPSValor);
+        TextView pkAtaName = view.findViewById(R.id.pkStatAtaValor);
+        TextView pkDefName = view.findViewById(R.id.pkStatDefValor);
+        TextView pkVelName = view.findViewById(R.id.pkStatVelValor);
+        TextView pkAtaSpName = view.findViewById(R.id.pkStatAtaSpValor);
+        TextView pkDefSpName = view.findViewById(R.id.pkStatDefSpValor);
+        TextView pkTotalName = view.findViewById(R.id.pkStatTotalValor);
+        TextView pkTotalTexto = view.findViewById(R.id.pkStatTotal);
 
         pkPsInt = pokemon.getEstadisticasPokemon().getHp();
         pkAta = pokemon.getEstadisticasPokemon().getAtk();
@@ -516,7 +516,7 @@ public class PokemonVarianteFragment extends Fragment {
 
         }
 
-        CardView btnMovimientosPokemon = (CardView) view.findViewById(R.id.btnMovimientosPokemon);
+        CardView btnMovimientosPokemon = view.findViewById(R.id.btnMovimientosPokemon);
         Movimientos movimientos = new Movimientos(getContext());
         // Moves load synchronously here. With none, the button is hidden, so its listener cannot
         // fire.
@@ -868,14 +868,14 @@ public class PokemonVarianteFragment extends Fragment {
         bottomSheetDialog.setCancelable(true);
 
 
-        FrameLayout bottomsheet = (FrameLayout) bottomSheetDialog.findViewById(R.id.root_vg);
+        FrameLayout bottomsheet = bottomSheetDialog.findViewById(R.id.root_vg);
         // SRC_ATOP keeps the background's shape and paints it in the type colour.
         bottomsheet.getBackground().setColorFilter(requireActivity().getResources().getColor(pokemonColor), PorterDuff.Mode.SRC_ATOP);
 
 
-        RelativeLayout dialogoItemRL = (RelativeLayout) bottomSheetDialog.findViewById(R.id.relativeDialogoItem);
+        RelativeLayout dialogoItemRL = bottomSheetDialog.findViewById(R.id.relativeDialogoItem);
 
-        ImageView cerrarDialogo = (ImageView) bottomSheetDialog.findViewById(R.id.dialogo_pregunta_btn_cerrar);
+        ImageView cerrarDialogo = bottomSheetDialog.findViewById(R.id.dialogo_pregunta_btn_cerrar);
         Animaciones.animarDedoSobreImagen(cerrarDialogo, 200);
         cerrarDialogo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -987,7 +987,7 @@ public class PokemonVarianteFragment extends Fragment {
             // An empty list hides both its frame and its label rather than showing an empty row.
             if (tiposDebilidades.size() == 0) {
 
-                FrameLayout frame = (FrameLayout) view.findViewById(R.id.frameLayoutDebilidades);
+                FrameLayout frame = view.findViewById(R.id.frameLayoutDebilidades);
                 TextView textView = view.findViewById(R.id.pkStatsLabel4);
                 frame.setVisibility(View.GONE);
                 textView.setVisibility(View.GONE);
@@ -997,7 +997,7 @@ public class PokemonVarianteFragment extends Fragment {
             }
             if (tiposFortalezas.size() == 0) {
 
-                FrameLayout frame4 = (FrameLayout) view.findViewById(R.id.frameLayoutFortalezas);
+                FrameLayout frame4 = view.findViewById(R.id.frameLayoutFortalezas);
                 TextView textView4 = view.findViewById(R.id.pkStatsLabel4_1);
                 frame4.setVisibility(View.GONE);
                 textView4.setVisibility(View.GONE);

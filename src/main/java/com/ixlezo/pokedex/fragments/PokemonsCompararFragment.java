@@ -90,7 +90,7 @@ public class PokemonsCompararFragment extends Fragment {
         // "this" would mean the listener.
         esteFragment = this;
 
-        mRecyclerView = (RecyclerView) vista.findViewById(R.id.recyclerViewPokemons);
+        mRecyclerView = vista.findViewById(R.id.recyclerViewPokemons);
         CrearFastScroll.crear(mRecyclerView, contextoActividadComparar, 0, 0, 0, 0);
 
         // Slot 1's buttons are the default. They are replaced only when the slot is 2.
@@ -213,7 +213,7 @@ public class PokemonsCompararFragment extends Fragment {
                 // ...Segundo and ...Comp2 views.
                 if (numeroComparacion == 1) {
                     ComparadorActivity comparador = ((ComparadorActivity) getActivity());
-                    CardView btnAnyadir = (CardView) comparador.findViewById(R.id.btnAnyadirPrimero);
+                    CardView btnAnyadir = comparador.findViewById(R.id.btnAnyadirPrimero);
                     btnAnyadir.setVisibility(View.INVISIBLE);
 
                     ComparadorActivity comparadorActivity = ((ComparadorActivity) getActivity());
@@ -223,13 +223,13 @@ public class PokemonsCompararFragment extends Fragment {
                     comparador.setComp1Anyadido(true);
 
 
-                    ImageView imgPokemon = (ImageView) comparador.findViewById(R.id.imgPokemonComp1);
-                    TextView idPokemon = (TextView) comparador.findViewById(R.id.idPokemonComp1);
-                    TextView namePokemon = (TextView) comparador.findViewById(R.id.nombrePokemonComp1);
-                    LinearLayout infoPokemon = (LinearLayout) comparador.findViewById(R.id.linearInfoComp1);
-                    ImageView btnCerrar = (ImageView) comparador.findViewById(R.id.btnCerrarPrimero);
-                    ImageView btnReset = (ImageView) comparador.findViewById(R.id.btnResetPrimero);
-                    FragmentContainerView fragmentContainerView = (FragmentContainerView) comparador.findViewById(R.id.fragmentContainerView);
+                    ImageView imgPokemon = comparador.findViewById(R.id.imgPokemonComp1);
+                    TextView idPokemon = comparador.findViewById(R.id.idPokemonComp1);
+                    TextView namePokemon = comparador.findViewById(R.id.nombrePokemonComp1);
+                    LinearLayout infoPokemon = comparador.findViewById(R.id.linearInfoComp1);
+                    ImageView btnCerrar = comparador.findViewById(R.id.btnCerrarPrimero);
+                    ImageView btnReset = comparador.findViewById(R.id.btnResetPrimero);
+                    FragmentContainerView fragmentContainerView = comparador.findViewById(R.id.fragmentContainerView);
                     fragmentContainerView.setVisibility(View.GONE);
                     btnReset.setVisibility(View.VISIBLE);
                     btnCerrar.setVisibility(View.INVISIBLE);
@@ -312,20 +312,20 @@ public class PokemonsCompararFragment extends Fragment {
                     // Mirror of the slot 1 branch, using the ...Segundo and ...Comp2 views and
                     // fragmentContainerView2.
                     ComparadorActivity comparador = ((ComparadorActivity) getActivity());
-                    CardView btnAnyadir = (CardView) comparador.findViewById(R.id.btnAnyadirSegundo);
+                    CardView btnAnyadir = comparador.findViewById(R.id.btnAnyadirSegundo);
                     btnAnyadir.setVisibility(View.INVISIBLE);
 
                     ComparadorActivity comparadorActivity = ((ComparadorActivity) getActivity());
                     comparador.quitarFragment(esteFragment);
                     comparador.setComp2Anyadido(true);
 
-                    ImageView imgPokemon = (ImageView) comparador.findViewById(R.id.imgPokemonComp2);
-                    TextView idPokemon = (TextView) comparador.findViewById(R.id.idPokemonComp2);
-                    TextView namePokemon = (TextView) comparador.findViewById(R.id.nombrePokemonComp2);
-                    LinearLayout infoPokemon = (LinearLayout) comparador.findViewById(R.id.linearInfoComp2);
-                    ImageView btnCerrar = (ImageView) comparador.findViewById(R.id.btnCerrarSegundo);
-                    ImageView btnReset = (ImageView) comparador.findViewById(R.id.btnResetSegundo);
-                    FragmentContainerView fragmentContainerView = (FragmentContainerView) comparador.findViewById(R.id.fragmentContainerView2);
+                    ImageView imgPokemon = comparador.findViewById(R.id.imgPokemonComp2);
+                    TextView idPokemon = comparador.findViewById(R.id.idPokemonComp2);
+                    TextView namePokemon = comparador.findViewById(R.id.nombrePokemonComp2);
+                    LinearLayout infoPokemon = comparador.findViewById(R.id.linearInfoComp2);
+                    ImageView btnCerrar = comparador.findViewById(R.id.btnCerrarSegundo);
+                    ImageView btnReset = comparador.findViewById(R.id.btnResetSegundo);
+                    FragmentContainerView fragmentContainerView = comparador.findViewById(R.id.fragmentContainerView2);
                     fragmentContainerView.setVisibility(View.GONE);
                     btnReset.setVisibility(View.VISIBLE);
                     btnCerrar.setVisibility(View.INVISIBLE);

@@ -44,9 +44,9 @@ public class PokemonsFragment extends Fragment{
         // NumberFormatException.
         gen = getArguments().getString("gen");
 
-        searchView = (SearchView) vista.findViewById(R.id.barraBusqueda);
+        searchView = vista.findViewById(R.id.barraBusqueda);
 
-        mRecyclerView = (RecyclerView) vista.findViewById(R.id.recyclerViewPokemons);
+        mRecyclerView = vista.findViewById(R.id.recyclerViewPokemons);
         final AsyncTaskApiLista asyncTask = new AsyncTaskApiLista(getContext(), getActivity(), Integer.parseInt(gen),mRecyclerView,pokemonAdapter, searchView);
 
         // The 15000 ms time limit is started before the task runs.

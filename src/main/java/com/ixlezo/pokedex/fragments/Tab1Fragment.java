@@ -151,7 +151,7 @@ public class Tab1Fragment extends Fragment
         });
 
         //Habilidades
-        TextView habilidadesLabel = (TextView) view.findViewById(R.id.pkStatsLabel3);
+        TextView habilidadesLabel = view.findViewById(R.id.pkStatsLabel3);
 
         // An empty ability list only hides the label. The task still runs and binds an empty
         // adapter.
@@ -159,7 +159,7 @@ public class Tab1Fragment extends Fragment
             habilidadesLabel.setVisibility(View.GONE);
         }
 
-        mRecyclerViewListaHabilidades = (RecyclerView) view.findViewById(R.id.listaHabilidades);
+        mRecyclerViewListaHabilidades = view.findViewById(R.id.listaHabilidades);
         new AsyncHabilidades().execute();
 
 

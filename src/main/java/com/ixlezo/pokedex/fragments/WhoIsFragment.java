@@ -756,7 +756,7 @@ public class WhoIsFragment extends Fragment implements View.OnClickListener{
             // When paused, the countdown snaps to a fixed frame inside its 30-frame band, e.g.
             // frame 45 becomes 50 and frame 95 becomes 110. Frames of 150 or more are left as they
             // are.
-            int frame_actual = (int)cuentaAtras.getFrame();
+            int frame_actual = cuentaAtras.getFrame();
             if(frame_actual < 30){
                 cuentaAtras.setFrame(20);
             }else if(frame_actual < 60){
