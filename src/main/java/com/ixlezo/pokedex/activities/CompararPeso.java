@@ -362,8 +362,7 @@ public class CompararPeso extends AppCompatActivity {
                 saltoTrainer((float) saltoTr, dpToPx(restarATr),false);
 
         }
-        int [] arrayValores = {restarAPok,restarATr,rotar};
-        return arrayValores;
+        return new int[]{restarAPok,restarATr,rotar};
     }
 
     /**

@@ -2,7 +2,6 @@ package com.ixlezo.pokedex.activities;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -1079,8 +1078,7 @@ public class MainActivitySobre extends AppCompatActivity {
                 }
             });
 
-            Activity activityContext = MainActivitySobre.this;
-            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+            mRewardedAd.show(MainActivitySobre.this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     Log.d("AnuncioRecompensa", "The user earned the reward.");

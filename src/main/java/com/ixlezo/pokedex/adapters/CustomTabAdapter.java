@@ -29,11 +29,9 @@ public class CustomTabAdapter extends FragmentStatePagerAdapter {
 
         switch (position) {
             case 0:
-                Tab1Fragment tab1 = Tab1Fragment.newInstance(pokemon, esRandom);
-                return tab1;
+                return Tab1Fragment.newInstance(pokemon, esRandom);
             case 1:
-                Tab2Fragment tab2 = Tab2Fragment.newInstance(pokemon);
-                return tab2;
+                return Tab2Fragment.newInstance(pokemon);
         }
         // Any position past 1 gives null, so numTabs must be at most 2.
         return null;

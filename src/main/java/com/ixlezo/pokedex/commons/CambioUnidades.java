@@ -16,8 +16,7 @@ public class CambioUnidades {
 
         resulPulgadas = piesDecimal * 12; // parte decimal de pies pasada a pulgadas
 
-        String resul = String.valueOf(piesEntero) + "ft" + " " + formatearDatosDoubles(resulPulgadas) + "in";
-        return resul;
+        return String.valueOf(piesEntero) + "ft" + " " + formatearDatosDoubles(resulPulgadas) + "in";
     }
 
     //Como tengo datos con y sin decimales los tengo que sacar con un mate simple

@@ -74,8 +74,7 @@ public class NotificationPermissionFragment extends Fragment implements SlidePol
      */
     @Override
     public boolean isPolicyRespected() {
-        boolean isOk = true;
-        return isOk;
+        return true;
     }
 
     @Override

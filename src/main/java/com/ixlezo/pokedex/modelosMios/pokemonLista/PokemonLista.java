@@ -1239,9 +1239,7 @@ public class PokemonLista {
     private String cargarIdioma() {
         // Throws NullPointerException when context is null, which is the case on every entry built
         // with the five-value constructor.
-        String idiomaActual = context.getResources().getConfiguration().locale.getLanguage();
-
-        return idiomaActual;
+        return context.getResources().getConfiguration().locale.getLanguage();
     }
 
     /**

@@ -265,8 +265,6 @@ public class FragmentAbriendoSobre extends Fragment {
             @Override
             public boolean onTouch(View statOv, MotionEvent motionEvent) {
 
-                SlideToActView stof = (SlideToActView) statOv;
-                long stoDu = stof.getAnimDuration();
                 return false;
             }
         });
