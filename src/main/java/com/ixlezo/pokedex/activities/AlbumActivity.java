@@ -300,7 +300,7 @@ public class AlbumActivity extends AppCompatActivity implements RapidFloatingAct
         switch (coleccion) {
             case 0:
                 // Whole album: ids 1..15616, with the "all" icon.
-                generarTodaLaVainaDeFiltro(0,15616, false);
+                generarTodaLaVainaDeFiltro(0,numCardsAlbum, false);
                 imgIndicadorCardSet.setImageDrawable(getResources().getDrawable(R.drawable.ic_all));
                 break;
             case 1:

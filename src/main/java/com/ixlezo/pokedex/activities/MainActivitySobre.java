@@ -400,7 +400,7 @@ public class MainActivitySobre extends AppCompatActivity {
                     }else{
                         packEscogido = 0;
                         // Same range as case 0 of configurarIdsMinimoMaximo: card ids 1 to 15616.
-                        asigarIds(0, 15616,false);
+                        asigarIds(0, Constants.NUM_CARTAS_ALBUM,false);
                         dialogPacks.dismiss();
                         dialogoSiNo();
                     }
@@ -442,7 +442,7 @@ public class MainActivitySobre extends AppCompatActivity {
     private void configurarIdsMinimoMaximo(int idDeck){
         switch (idDeck){
             case 0:
-                asigarIds(0, 15616,false);
+                asigarIds(0, Constants.NUM_CARTAS_ALBUM,false);
                 break;
             case 1:
                 asigarIds(0, 102,true);

@@ -50,6 +50,7 @@ import com.ixlezo.pokedex.adapters.DialogoCargando;
 import com.ixlezo.pokedex.commons.Animaciones;
 import com.ixlezo.pokedex.commons.DegradadoNoti;
 import com.ixlezo.pokedex.quiz.BaseDatosQuizs;
+import com.ixlezo.pokedex.quiz.CargarQuiz;
 import com.ixlezo.pokedex.quiz.Pregunta;
 import com.ixlezo.pokedex.quiz.Quiz;
 import com.ixlezo.pokedex.quiz.QuizDao;
@@ -296,7 +297,7 @@ public class PokeQuizActivity extends AppCompatActivity {
     public void actualizarIndicador(boolean acabado) {
         TextView indicadorPregunta = findViewById(R.id.indicadorPregunta);
         // The position is 1-based, so preguntaActual 2 shows "3/5".
-        indicadorPregunta.setText((preguntaActual + 1) + "/5");
+        indicadorPregunta.setText((preguntaActual + 1) + "/" + CargarQuiz.NUM_PREGUNTAS);
         if (acabado) {
             indicadorPregunta.setText(getResources().getString(R.string.quizFinalizado));
         }
@@ -382,7 +383,7 @@ public class PokeQuizActivity extends AppCompatActivity {
 
         // The quiz is fixed at five questions. preguntaActual has already been incremented, so 5
         // means the last one was just answered.
-        if (preguntaActual != 5) {
+        if (preguntaActual != CargarQuiz.NUM_PREGUNTAS) {
             actualizarIndicador(false);
             new Handler().postDelayed(() -> {
                         desbloquearOpciones();
@@ -405,7 +406,7 @@ public class PokeQuizActivity extends AppCompatActivity {
             // From here on, back is ignored until the stars animation ends and sets
             // animacionAcabada.
             acabado = true;
-            resultadoResultados.setText(aciertos + "/5");
+            resultadoResultados.setText(aciertos + "/" + CargarQuiz.NUM_PREGUNTAS);
             animacionStars.setMaxFrame(comprobarFrame());
 
         }
@@ -489,7 +490,7 @@ public class PokeQuizActivity extends AppCompatActivity {
             @Override
             public void run() {
                 int maxStars = 0;
-                if(aciertos == 5){
+                if(aciertos == CargarQuiz.NUM_PREGUNTAS){
                     maxStars = 1;
                 }
                 Quiz quiz = quizDao.cargarPorId(idQuiz);
@@ -497,7 +498,7 @@ public class PokeQuizActivity extends AppCompatActivity {
                 // Coins are granted only for 5/5, and only when there is no stored row or the
                 // stored maxStars is 0. A stored row is overwritten only when its stars are lower
                 // than the new result.
-                if (quiz == null && aciertos == 5) {
+                if (quiz == null && aciertos == CargarQuiz.NUM_PREGUNTAS) {
                     darPokeCoins();
                     quizDao.insertQuiz(quiz2);
                 } else if (quiz == null) {
@@ -508,7 +509,7 @@ public class PokeQuizActivity extends AppCompatActivity {
                     }
                 }
                 if (quiz != null) {
-                    if (quiz.maxStars == 0 && aciertos == 5) {
+                    if (quiz.maxStars == 0 && aciertos == CargarQuiz.NUM_PREGUNTAS) {
                         darPokeCoins();
                         quizDao.insertQuiz(quiz2);
                     }

@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class CargarQuiz extends AsyncTask<String, Void, ArrayList<Pregunta>> {
 
-    private static final int NUM_PREGUNTAS = 5;
+    public static final int NUM_PREGUNTAS = 5;
 
     private Activity activity;
     private int idQuiz;

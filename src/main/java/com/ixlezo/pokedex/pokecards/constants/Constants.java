@@ -18,7 +18,7 @@ public class Constants {
     public static boolean quedanCartasPorDeslizar = false;
 
     // Cartas del álbum, numeradas de 1 a este valor
-    private static final int NUM_CARTAS_ALBUM = 15616;
+    public static final int NUM_CARTAS_ALBUM = 15616;
 
     /**
      * Ids de todas las cartas del álbum, en orden: 1..15616.
