@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 
-/** Job 1: the app started from its launcher; it also saves what the screens show under target/. */
+/** The app started from its launcher; it also saves what the screens show under target/. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ArranqueTest {
