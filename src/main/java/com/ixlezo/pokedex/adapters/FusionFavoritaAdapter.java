@@ -1,7 +1,6 @@
 package com.ixlezo.pokedex.adapters;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,14 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.Target;
 import com.ixlezo.pokedex.R;
 import com.ixlezo.pokedex.activities.PokemonFusionActivity;
 import com.ixlezo.pokedex.bd.FusionFavorita;
+import com.ixlezo.pokedex.commons.CrearCircularProgress;
 import com.ixlezo.pokedex.constantes.Constantes;
 import com.ixlezo.pokedex.databinding.FusionFavoritaItemBinding;
 import com.ixlezo.pokedex.fusiones.PokemonFusion;
@@ -118,7 +114,7 @@ public class FusionFavoritaAdapter extends RecyclerView.Adapter<FusionFavoritaAd
             if (binding.pokemonImgFav.getDrawable() instanceof CircularProgressDrawable) {
                 ((CircularProgressDrawable) binding.pokemonImgFav.getDrawable()).stop();
             }
-            final CircularProgressDrawable cargandoDrawable = new CircularProgressDrawable(context);
+            CircularProgressDrawable cargandoDrawable = new CircularProgressDrawable(context);
             int negro = context.getResources().getColor(R.color.black);
             cargandoDrawable.setColorSchemeColors(negro, negro, negro);
             cargandoDrawable.setCenterRadius(30f);
@@ -131,19 +127,7 @@ public class FusionFavoritaAdapter extends RecyclerView.Adapter<FusionFavoritaAd
                     .placeholder(cargandoDrawable)
                     .error(R.drawable.error_load_sprite_small)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .listener(new RequestListener<Drawable>() {
-                        @Override
-                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            cargandoDrawable.stop();
-                            return false;
-                        }
-
-                        @Override
-                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                            cargandoDrawable.stop();
-                            return false;
-                        }
-                    })
+                    .listener(CrearCircularProgress.pararAlCargar(cargandoDrawable))
                     .into(binding.pokemonImgFav);
         }
     }

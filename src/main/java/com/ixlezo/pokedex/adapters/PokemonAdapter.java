@@ -17,12 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.DataSource;
-import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.Target;
 import com.ixlezo.pokedex.R;
 import com.ixlezo.pokedex.commons.Animaciones;
+import com.ixlezo.pokedex.commons.CrearCircularProgress;
 import com.ixlezo.pokedex.commons.TiposUtils;
 import com.ixlezo.pokedex.constantes.Constantes;
 import com.ixlezo.pokedex.modelosMios.pokemonLista.PokemonLista;
@@ -187,7 +184,6 @@ public class PokemonAdapter extends RecyclerView.Adapter<PokemonAdapter.ViewHold
             cargandoDrawable.setCenterRadius(30f);
             cargandoDrawable.setStrokeWidth(5f);
             cargandoDrawable.start();
-            final CircularProgressDrawable spinner = cargandoDrawable;
 
             // Loads the already resolved local drawable, so no network is used. errorDr covers a
             // failed load.
@@ -195,19 +191,7 @@ public class PokemonAdapter extends RecyclerView.Adapter<PokemonAdapter.ViewHold
                     .load(imgPorDefecto)
                     .error(errorDr)
                     .placeholder(cargandoDrawable)
-                    .listener(new RequestListener<Drawable>() {
-                        @Override
-                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            spinner.stop();
-                            return false;
-                        }
-
-                        @Override
-                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                            spinner.stop();
-                            return false;
-                        }
-                    })
+                    .listener(CrearCircularProgress.pararAlCargar(cargandoDrawable))
                     .into(pk_img);
         }
     }

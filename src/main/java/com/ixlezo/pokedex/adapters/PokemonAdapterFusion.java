@@ -1,7 +1,6 @@
 package com.ixlezo.pokedex.adapters;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,18 +10,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.Target;
 import com.ixlezo.pokedex.R;
+import com.ixlezo.pokedex.commons.CrearCircularProgress;
 import com.ixlezo.pokedex.constantes.Constantes;
 import com.ixlezo.pokedex.fusiones.PokemonFusion;
 
@@ -142,7 +137,6 @@ public class PokemonAdapterFusion extends RecyclerView.Adapter<PokemonAdapterFus
                 ((CircularProgressDrawable) pk_img.getDrawable()).stop();
             }
             cargandoDrawable = new CircularProgressDrawable(context);
-            final CircularProgressDrawable cargando = cargandoDrawable;
             cargandoDrawable.setColorSchemeColors(context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black));
             cargandoDrawable.setCenterRadius(30f);
             cargandoDrawable.setStrokeWidth(5f);
@@ -156,19 +150,7 @@ public class PokemonAdapterFusion extends RecyclerView.Adapter<PokemonAdapterFus
                     .fitCenter()
                     .placeholder(cargandoDrawable)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .listener(new RequestListener<Drawable>() {
-                        @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            cargando.stop();
-                            return false;
-                        }
-
-                        @Override
-                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                            cargando.stop();
-                            return false;
-                        }
-                    })
+                    .listener(CrearCircularProgress.pararAlCargar(cargandoDrawable))
                     .into(pk_img);
 
 

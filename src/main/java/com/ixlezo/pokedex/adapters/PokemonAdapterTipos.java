@@ -17,13 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.DataSource;
-import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.Target;
 import com.ixlezo.pokedex.R;
 import com.ixlezo.pokedex.bd.PokemonFavorito;
 import com.ixlezo.pokedex.commons.Animaciones;
+import com.ixlezo.pokedex.commons.CrearCircularProgress;
 import com.ixlezo.pokedex.commons.TiposUtils;
 import com.ixlezo.pokedex.constantes.Constantes;
 import com.ixlezo.pokedex.modelosMios.pokemonLista.PokemonLista;
@@ -172,7 +169,6 @@ public class PokemonAdapterTipos extends RecyclerView.Adapter<PokemonAdapterTipo
             cargandoDrawable.setCenterRadius(30f);
             cargandoDrawable.setStrokeWidth(5f);
             cargandoDrawable.start();
-            final CircularProgressDrawable cargando = cargandoDrawable;
 
             if (pk_img.getDrawable() instanceof CircularProgressDrawable) {
                 ((CircularProgressDrawable) pk_img.getDrawable()).stop();
@@ -184,19 +180,7 @@ public class PokemonAdapterTipos extends RecyclerView.Adapter<PokemonAdapterTipo
                     .load(spriteLocal)
                     .error(errorSpriteDrawable)
                     .placeholder(cargandoDrawable)
-                    .listener(new RequestListener<Drawable>() {
-                        @Override
-                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            cargando.stop();
-                            return false;
-                        }
-
-                        @Override
-                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                            cargando.stop();
-                            return false;
-                        }
-                    })
+                    .listener(CrearCircularProgress.pararAlCargar(cargandoDrawable))
                     .into(pk_img);
 
 

@@ -17,12 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.Target;
 import com.ixlezo.pokedex.R;
+import com.ixlezo.pokedex.commons.CrearCircularProgress;
 import com.ixlezo.pokedex.constantes.Constantes;
 import com.ixlezo.pokedex.modelosMios.pokemonLista.PokemonLista;
 
@@ -144,26 +141,13 @@ public class PokemonMoveAprenderAdapter extends RecyclerView.Adapter<PokemonMove
                 ((CircularProgressDrawable) pk_img.getDrawable()).stop();
             }
             cargandoDrawable = new CircularProgressDrawable(context);
-            final CircularProgressDrawable spinner = cargandoDrawable;
             int negro = context.getResources().getColor(R.color.black);
             cargandoDrawable.setColorSchemeColors(negro, negro, negro);
             cargandoDrawable.setCenterRadius(30);
             cargandoDrawable.setStrokeWidth(5);
             cargandoDrawable.start();
             Glide.with(context).load(sprite).placeholder(cargandoDrawable).diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .listener(new RequestListener<Drawable>() {
-                        @Override
-                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            spinner.stop();
-                            return false;
-                        }
-
-                        @Override
-                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                            spinner.stop();
-                            return false;
-                        }
-                    })
+                    .listener(CrearCircularProgress.pararAlCargar(cargandoDrawable))
                     .into(pk_img);
 
         }

@@ -16,11 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.Target;
 import com.ixlezo.pokedex.R;
 import com.ixlezo.pokedex.commons.Animaciones;
 import com.ixlezo.pokedex.commons.CambioUnidades;
@@ -189,22 +185,9 @@ public class PokemonTopNewAdapter extends RecyclerView.Adapter<PokemonTopNewAdap
 
             if (pok_img.getDrawable() instanceof CircularProgressDrawable)
                 ((CircularProgressDrawable) pok_img.getDrawable()).stop();
-            final CircularProgressDrawable spinner = new CrearCircularProgress(context).devolverCirucular();
-            cargandoDrawable = spinner;
-            spinner.start();
-            Glide.with(context).load(spriteLocal).error(sprite).placeholder(spinner).diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
-                @Override
-                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                    spinner.stop();
-                    return false;
-                }
-
-                @Override
-                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                    spinner.stop();
-                    return false;
-                }
-            }).into(pok_img);
+            cargandoDrawable = new CrearCircularProgress(context).devolverCirucular();
+            cargandoDrawable.start();
+            Glide.with(context).load(spriteLocal).error(sprite).placeholder(cargandoDrawable).diskCacheStrategy(DiskCacheStrategy.ALL).listener(CrearCircularProgress.pararAlCargar(cargandoDrawable)).into(pok_img);
         }
     }
 

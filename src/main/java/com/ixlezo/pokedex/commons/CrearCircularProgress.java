@@ -1,9 +1,14 @@
 package com.ixlezo.pokedex.commons;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.ixlezo.pokedex.R;
 
 /**
@@ -30,5 +35,24 @@ public class CrearCircularProgress {
         circularProgressDrawable.setStrokeWidth(5f);
 
         return circularProgressDrawable;
+    }
+
+    /**
+     * A Glide listener that stops the given spinner once its load ends, loaded or failed.
+     */
+    public static RequestListener<Drawable> pararAlCargar(CircularProgressDrawable spinner) {
+        return new RequestListener<Drawable>() {
+            @Override
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                spinner.stop();
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                spinner.stop();
+                return false;
+            }
+        };
     }
 }

@@ -1,7 +1,6 @@
 package com.ixlezo.pokedex.pokecards.adapters;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,12 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.Target;
 import com.ixlezo.pokedex.R;
+import com.ixlezo.pokedex.commons.CrearCircularProgress;
 import com.ixlezo.pokedex.databinding.ItemCardAlbumBinding;
 import com.ixlezo.pokedex.pokecards.bd.CardAlbum;
 
@@ -97,7 +93,7 @@ public class AdapterCardAlbum extends RecyclerView.Adapter<AdapterCardAlbum.View
                 binding.cardUnknown.setVisibility(View.GONE);
                 binding.imgCardAlbum.setVisibility(View.VISIBLE);
 
-                final CircularProgressDrawable cargandoDrawable = new CircularProgressDrawable(context);
+                CircularProgressDrawable cargandoDrawable = new CircularProgressDrawable(context);
                 int negro = context.getResources().getColor(R.color.black);
                 cargandoDrawable.setColorSchemeColors(negro, negro, negro);
                 cargandoDrawable.setCenterRadius(30f);
@@ -109,19 +105,7 @@ public class AdapterCardAlbum extends RecyclerView.Adapter<AdapterCardAlbum.View
                         .fitCenter()
                         .placeholder(cargandoDrawable)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .listener(new RequestListener<Drawable>() {
-                            @Override
-                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                                cargandoDrawable.stop();
-                                return false;
-                            }
-
-                            @Override
-                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                                cargandoDrawable.stop();
-                                return false;
-                            }
-                        })
+                        .listener(CrearCircularProgress.pararAlCargar(cargandoDrawable))
                         .into(binding.imgCardAlbum);
             } else {
                 // La celda reciclada no debe enseñar la imagen de otra carta
