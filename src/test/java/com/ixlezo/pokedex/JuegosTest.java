@@ -245,6 +245,15 @@ public class JuegosTest {
         assertEquals(1, estadisticas.getInt("wordlesJugados", 0));
         assertEquals(1, estadisticas.getInt("wordlesGanados", 0));
         assertEquals(15, ajustes().getInt("pokeCoins", 12));
+
+        // Closed and opened again the same day, the finished game shows its result once
+        String ganado = wordle.getString(R.string.wordleGanado);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogo_pregunta_btn_cerrar).performClick();
+        int resultados = dialogosConTitulo(ganado);
+        boton.performClick();
+        Robolectric.buildActivity(PokeWordleActivity.class, Pruebas.siguienteActividad(main)).setup();
+        pasar(3500);
+        assertEquals(resultados + 1, dialogosConTitulo(ganado));
     }
 
     @Test
@@ -324,6 +333,29 @@ public class JuegosTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogo_pregunta_btn_no).performClick();
         assertEquals(0, ajustes().getInt("recordSesion", -1));
         assertEquals(1, ajustes().getInt("record", 0));
+    }
+
+    @Test
+    public void quienEsPagaElPremioDeLaRachaUnaVezAunqueDespuesSeFalle() throws Exception {
+        // With all generations chosen in the settings, a streak of 10 pays 1 coin
+        ajustes().edit().putString("generacionWhoIs", "Todas").commit();
+        InfoUsuarioActivity perfil = Robolectric.buildActivity(InfoUsuarioActivity.class).setup().get();
+        perfil.findViewById(R.id.btnPlayWhoIs).performClick();
+        WhoIsActivity quienEs = Robolectric.buildActivity(WhoIsActivity.class, Pruebas.siguienteActividad(perfil)).setup().get();
+        for (int racha = 1; racha <= 10; racha++) {
+            View ronda = rondaCargada(quienEs);
+            elegirOpcion(quienEs, ronda, true);
+            assertEquals(String.valueOf(racha), ((TextView) ronda.findViewById(R.id.recordSesion)).getText().toString());
+            ronda.findViewById(R.id.cvReiniciar).performClick();
+            pasar(100);
+        }
+        assertEquals(13, ajustes().getInt("pokeCoins", 12));
+
+        // A wrong answer, and the offer to keep the streak declined: the streak is lost, no coin is paid again
+        elegirOpcion(quienEs, rondaCargada(quienEs), false);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogo_pregunta_btn_no).performClick();
+        assertEquals(0, ajustes().getInt("recordSesion", -1));
+        assertEquals(13, ajustes().getInt("pokeCoins", 12));
     }
 
     // ---------- PokeCards ----------
@@ -437,8 +469,15 @@ public class JuegosTest {
         assertFalse(ruleta.isEnabled());
         pasar(4500);
         assertFalse(rueda.isRotating());
-        assertEquals(12 + main.calcularMonedas(rueda.devolverIndiceTocado()), ajustes().getInt("pokeCoins", 12));
+        int premio = main.calcularMonedas(rueda.devolverIndiceTocado());
+        assertEquals(12 + premio, ajustes().getInt("pokeCoins", 12));
         assertTrue(ajustes().getBoolean("ruletaTirada", false));
+
+        // A swipe down on the stopped wheel neither turns it again nor pays a second prize
+        deslizarHaciaAbajo(rueda);
+        assertFalse(rueda.isRotating());
+        pasar(4500);
+        assertEquals(12 + premio, ajustes().getInt("pokeCoins", 12));
     }
 
     @Test
@@ -536,6 +575,20 @@ public class JuegosTest {
         return ronda[0];
     }
 
+    /** Taps the option that names the Pokémon shown (acertar) or one that does not. */
+    private static void elegirOpcion(WhoIsActivity quienEs, View ronda, boolean acertar) throws ReflectiveOperationException {
+        String correcta = (String) campo(quienEs.getSupportFragmentManager().findFragmentById(R.id.contenedorFragments), "respuestaCorrecta");
+        int[] opciones = {R.id.cvOp1, R.id.cvOp2, R.id.cvOp3};
+        int[] nombres = {R.id.txtOp1, R.id.txtOp2, R.id.txtOp3};
+        for (int i = 0; i < 3; i++) {
+            if (correcta.equals(((TextView) ronda.findViewById(nombres[i])).getText().toString()) == acertar) {
+                ronda.findViewById(opciones[i]).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no option to tap");
+    }
+
     private static Object campo(Object objeto, String nombre) throws ReflectiveOperationException {
         Field campo = objeto.getClass().getDeclaredField(nombre);
         campo.setAccessible(true);
@@ -572,6 +625,17 @@ public class JuegosTest {
         deslizador.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, deslizador.getWidth(), y, 0));
         deslizador.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, deslizador.getWidth(), y, 0));
         pasar(100);
+    }
+
+    /** A finger moving down across the middle of the view, from a quarter to three quarters of its height, in 60 ms. */
+    private static void deslizarHaciaAbajo(View vista) {
+        float x = vista.getWidth() / 2f, alto = vista.getHeight();
+        assertTrue(alto > 200);
+        long t = SystemClock.uptimeMillis();
+        vista.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, alto / 4, 0));
+        vista.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, alto / 3, 0));
+        vista.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, x, alto / 2, 0));
+        vista.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, alto * 3 / 4, 0));
     }
 
     private List<CardAlbum> cartasGuardadas() {
@@ -625,6 +689,16 @@ public class JuegosTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+
+    /** How many dialogs shown so far in the test carry that title. */
+    private static int dialogosConTitulo(String titulo) {
+        int cuantos = 0;
+        for (Dialog dialogo : ShadowDialog.getShownDialogs()) {
+            TextView vista = dialogo.findViewById(R.id.dialogo_pregunta_titulo);
+            if (vista != null && titulo.contentEquals(vista.getText())) cuantos++;
+        }
+        return cuantos;
+    }
 
     private static boolean muestra(View vista, String texto) {
         if (vista instanceof TextView && texto.contentEquals(((TextView) vista).getText())) return true;
