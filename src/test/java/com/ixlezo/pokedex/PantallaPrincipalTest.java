@@ -34,6 +34,8 @@ import com.ixlezo.pokedex.activities.WhoIsActivity;
 import com.ixlezo.pokedex.adapters.PokemonAdapter;
 import com.ixlezo.pokedex.firebasenotis.MyFirebaseMessagingService;
 import com.ixlezo.pokedex.fragments.PokemonRandomFragment;
+import com.ixlezo.pokedex.fragments.PokemonsFragment;
+import com.ixlezo.pokedex.fragments.PokemonsTipoFragment;
 import com.ixlezo.pokedex.modelosMios.pokemonLista.PokemonLista;
 
 import org.junit.Test;
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
@@ -121,10 +124,16 @@ public class PantallaPrincipalTest {
         Intent intent = Pruebas.siguienteActividad(main);
         assertEquals(ListaPokemonActivity.class.getName(), intent.getComponent().getClassName());
 
-        FragmentActivity gen = Robolectric.buildActivity(ListaPokemonActivity.class, intent).setup().get();
+        ActivityController<ListaPokemonActivity> pantalla = Robolectric.buildActivity(ListaPokemonActivity.class, intent).setup();
+        FragmentActivity gen = pantalla.get();
         RecyclerView lista = gen.findViewById(R.id.recyclerViewPokemons);
         Pruebas.esperar(() -> filas(lista) == 135);
         assertEquals("#0252 Treecko", mostradas(lista).get(0));
+
+        // Turned, the screen is built again and still holds one list, the one it had.
+        pantalla.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, fragmentos(pantalla.get(), PokemonsFragment.class));
     }
 
     @Test
@@ -175,13 +184,19 @@ public class PantallaPrincipalTest {
         Intent intent = Pruebas.siguienteActividad(main);
         assertEquals(ListaPokemonTipoActivity.class.getName(), intent.getComponent().getClassName());
 
-        FragmentActivity tipo = Robolectric.buildActivity(ListaPokemonTipoActivity.class, intent).setup().get();
+        ActivityController<ListaPokemonTipoActivity> pantalla = Robolectric.buildActivity(ListaPokemonTipoActivity.class, intent).setup();
+        FragmentActivity tipo = pantalla.get();
         TextView contador = tipo.findViewById(R.id.contadorTipoTxt);
         Pruebas.esperar(() -> contador.getText().length() > 0);
         assertEquals("(81)", contador.getText().toString());
         RecyclerView lista = tipo.findViewById(R.id.recyclerViewPokemons);
         Pruebas.esperar(() -> filas(lista) == 81);
         assertEquals(Arrays.asList("#0004 Charmander", "#0005 Charmeleon"), mostradas(lista).subList(0, 2));
+
+        // Turned, the screen is built again and still holds one list, the one it had.
+        pantalla.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, fragmentos(pantalla.get(), PokemonsTipoFragment.class));
     }
 
     @Test
@@ -246,6 +261,46 @@ public class PantallaPrincipalTest {
         datos.remove("link");
         servicio.onMessageReceived(new RemoteMessage(datos));
         assertFalse(alTocar(gestor, 0).hasExtra("link"));
+
+        // With the notifications cleared, an image message whose picture cannot be loaded still shows its text.
+        gestor.cancelAll();
+        Bundle sinImagen = new Bundle(datos);
+        sinImagen.putString("gcm.notification.title", "Carta nueva");
+        sinImagen.putString("gcm.notification.body", "Sin imagen");
+        sinImagen.putString("gcm.n.image", Uri.fromFile(new File(imagen.getPath() + "-no-existe.png")).toString());
+        servicio.onMessageReceived(new RemoteMessage(sinImagen));
+        Pruebas.esperar(() -> shadowOf(gestor).getNotification(100) != null);
+        assertEquals("Carta nueva", shadowOf(gestor).getNotification(100).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Sin imagen", shadowOf(gestor).getNotification(100).extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void unaVersionPublicadaQueNoEsUnNumeroNoCierraLaPantallaPrincipal() throws Exception {
+        try (ServidorStub.Sustitucion version = ServidorStub.sirviendo(
+                "https://raw.example/pokedex-data/main/Version/version_control.txt", "abc")) {
+            MainActivity main = Pruebas.abrirPantallaPrincipal(new Intent());
+            // The check runs once the splash goes; its answer is handled on the main thread after its download thread ends.
+            Pruebas.esperar(() -> main.findViewById(R.id.splash_fondo).getVisibility() == View.GONE && version.servida()
+                    && !hiloVivo("comprobarVersionMinima"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(main.isFinishing());
+            assertTrue(main.findViewById(R.id.btnAbrirGen).isShown());
+        }
+    }
+
+    /** Whether a thread is running code of the app's method of that name. */
+    private static boolean hiloVivo(String metodo) {
+        for (StackTraceElement[] pila : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement marco : pila) if (marco.getMethodName().contains(metodo)) return true;
+        }
+        return false;
+    }
+
+    /** How many fragments of that class the activity's fragment manager holds. */
+    private static int fragmentos(FragmentActivity activity, Class<? extends Fragment> clase) {
+        int cuantos = 0;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (clase.isInstance(f)) cuantos++;
+        return cuantos;
     }
 
     private static Intent alTocar(NotificationManager gestor, int id) {

@@ -100,6 +100,13 @@ public class PokedexTest {
         for (Fragment f : actual(lista).getChildFragmentManager().getFragments()) if (f instanceof Tab1Fragment) info = f;
         lista.onBackPressed();
         assertTrue(ReflectionHelpers.<AsyncTask<?, ?, ?>>getField(info, "asyncEvoluciones").isCancelled());
+
+        // A last stage that needs rain (Goodra, in generation 6's list): the explanation is all in the English of the screen.
+        View goodra = vista(abrirDetalle("6", 56));
+        assertEquals("Goodra", texto(goodra, R.id.pkName));
+        esperar(() -> texto(goodra, R.id.pkComoEvolDesc).length() > 0);
+        assertEquals(goodra.getContext().getString(R.string.evolAlNivel) + " 50 and the weather is rainy or cloudy",
+                texto(goodra, R.id.pkComoEvolDesc));
     }
 
     @Test
@@ -325,8 +332,13 @@ public class PokedexTest {
 
     /** Opens generation 1's list, as MainActivity does, and taps the row at that position. */
     private static FragmentActivity abrirDetalle(int fila) {
+        return abrirDetalle("1", fila);
+    }
+
+    /** Opens that generation's list, as MainActivity does, and taps the row at that position. */
+    private static FragmentActivity abrirDetalle(String gen, int fila) {
         FragmentActivity lista = Robolectric.buildActivity(ListaPokemonActivity.class,
-                new Intent().putExtra("gen", "1")).setup().get();
+                new Intent().putExtra("gen", gen)).setup().get();
         RecyclerView filas = lista.findViewById(R.id.recyclerViewPokemons);
         esperar(() -> filas.getChildCount() > 0);
         // Robolectric's Filter runs at once (a device's runs later): the tap's collapse of the search box would
