@@ -12,12 +12,14 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Filter;
 import android.widget.ImageView;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -60,6 +63,7 @@ import java.util.function.BooleanSupplier;
 public class EquiposYAjustesTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void equipoCreadoEditadoGuardadoYAnalizado() throws Exception {
         Pruebas.olvidarRutasCompartidas();
         TeamBuilder lista = Robolectric.buildActivity(TeamBuilder.class).setup().get();
@@ -99,6 +103,20 @@ public class EquiposYAjustesTest {
         Intent compartir = shadowOf(abierto).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", compartir.getType());
         assertTrue(new File(abierto.getCacheDir(), "imageview/team.png").length() > 0);
+
+        // Kingler (99) has a bundled sprite but, like every Pokémon here, no shiny one: its row and
+        // its editor show its own sprite, not the error sprite
+        RecyclerView enEquipo = anyadir(abierto, "kingler");
+        int kingler = centro(BitmapFactory.decodeResource(abierto.getResources(),
+                abierto.getResources().getIdentifier("z_sprites_locales_99", "drawable", abierto.getPackageName())));
+        assertEquals(kingler, centro((ImageView) enEquipo.getChildAt(1).findViewById(R.id.pokemon_image)));
+        enEquipo.getChildAt(1).findViewById(R.id.btnEditPok).performClick();
+        idle();
+        assertEquals(kingler, centro((ImageView) abierto.findViewById(R.id.editarPokImg)));
+        abierto.onBackPressed();
+        // Shared again, the picture (filled for one member when the team opened) shows both
+        abierto.findViewById(R.id.btnShare).performClick();
+        assertEquals(2, huecosVisibles(abierto.findViewById(R.id.compartirTeamJeje)));
 
         abierto.findViewById(R.id.btnBorrar).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogo_pregunta_btn_si).performClick();
@@ -163,6 +181,30 @@ public class EquiposYAjustesTest {
         assertNotNull(((ImageView) editor.findViewById(R.id.imgTeamCristal1)).getDrawable());
         editor.findViewById(R.id.btnCompartirStats).performClick();
         assertEquals("image/png", ((Intent) shadowOf(editor).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+    }
+
+    @Test
+    public void sinDebilidadesHastaContarLosCristales() {
+        // Dragonair (Dragon) and Scizor (Bug/Steel) cover each other's weaknesses; a Fire crystal
+        // makes Dragonair weak to Ground and Rock, which Scizor does not resist
+        Equipo equipo = new Equipo(new ArrayList<>(Arrays.asList(
+                miembro(148, "Dragonair", -1, 0, -1, 10, Arrays.asList(-1, -1, -1, -1), false),
+                miembro(212, "Scizor", -1, 0, -1, 0, Arrays.asList(-1, -1, -1, -1), false))));
+        equipo.pokemons.get(0).setTipos(Arrays.asList(16));
+        equipo.pokemons.get(1).setTipos(Arrays.asList(7, 9));
+        TeamEditorActivity editor = Robolectric.buildActivity(TeamEditorActivity.class,
+                new Intent().putExtra("equipoObj", equipo)).setup().get();
+        editor.findViewById(R.id.btnStats).performClick();
+        idle();
+        RecyclerView debilidades = editor.findViewById(R.id.listaTiposDebilidades);
+        View aviso = editor.findViewById(R.id.teamSinDebilidades);
+        assertEquals(0, debilidades.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, aviso.getVisibility());
+
+        editor.findViewById(R.id.btnChangeDebilidades).performClick();
+        assertEquals(2, debilidades.getAdapter().getItemCount());
+        assertEquals(View.GONE, aviso.getVisibility());
+        editor.onBackPressed();
     }
 
     @Test
@@ -255,6 +297,40 @@ public class EquiposYAjustesTest {
         busqueda.getChildAt(fila).performClick();
         esperar(() -> miembros.getAdapter().getItemCount() == antes + 1 && miembros.getChildCount() > 0);
         return miembros;
+    }
+
+    /** Opens the search sheet, searches and taps the only row found; waits until the team has grown by one. */
+    private static RecyclerView anyadir(TeamEditorActivity editor, String busqueda) {
+        RecyclerView miembros = editor.findViewById(R.id.recyclerViewPokemonsEquipo);
+        int antes = miembros.getAdapter().getItemCount();
+        editor.findViewById(R.id.btnAddPokemon).performClick();
+        RecyclerView lista = editor.findViewById(R.id.recyclerViewPokemons);
+        esperar(() -> lista.getAdapter() != null);
+        ((SearchView) editor.findViewById(R.id.barraBusqueda)).setQuery(busqueda, false);
+        esperar(() -> lista.getAdapter().getItemCount() == 1 && lista.getChildCount() == 1 && !lista.hasPendingAdapterUpdates());
+        lista.getChildAt(0).performClick();
+        esperar(() -> miembros.getAdapter().getItemCount() == antes + 1 && miembros.getChildCount() == antes + 1);
+        return miembros;
+    }
+
+    /** The colour in the middle of what the view shows, once its image has loaded. */
+    private static int centro(ImageView imagen) {
+        esperar(() -> imagen.getDrawable() instanceof BitmapDrawable);
+        return centro(((BitmapDrawable) imagen.getDrawable()).getBitmap());
+    }
+
+    private static int centro(Bitmap bitmap) {
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    /** How many of the six member slots the shared team picture shows. */
+    private static int huecosVisibles(View tarjeta) {
+        int visibles = 0;
+        for (int i = 1; i <= 6; i++) {
+            View hueco = tarjeta.findViewById(tarjeta.getResources().getIdentifier("contenedorPokemonEquipoNew_" + i, "id", tarjeta.getContext().getPackageName()));
+            if (hueco.getVisibility() == View.VISIBLE) visibles++;
+        }
+        return visibles;
     }
 
     private static PokemonEquipo miembro(int id, String apodo, int objeto, int habilidad, int naturaleza, int cristal,

@@ -3,6 +3,7 @@ package com.ixlezo.pokedex;
 import static com.ixlezo.pokedex.Pruebas.esperar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -293,11 +294,17 @@ public class HerramientasTest {
         return misc;
     }
 
+    /** Opens the slot's list and starts typing as soon as its search box shows, before the list has loaded. */
     private static void elegirEnHueco(ComparadorActivity comp, int anyadir, int contenedor, String busqueda, String nombre) throws Exception {
-        pulsar(comp, anyadir);
+        assertTrue(comp.findViewById(anyadir).performClick());
         ViewGroup hueco = comp.findViewById(contenedor);
-        esperar(() -> hueco.findViewById(R.id.recyclerViewPokemons) != null
-                && ((RecyclerView) hueco.findViewById(R.id.recyclerViewPokemons)).getAdapter() != null);
+        for (int i = 0; i < 100 && hueco.findViewById(R.id.barraBusqueda) == null; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        RecyclerView lista = hueco.findViewById(R.id.recyclerViewPokemons);
+        assertNull(lista.getAdapter());
+        ((SearchView) hueco.findViewById(R.id.barraBusqueda)).setQuery(busqueda.substring(0, 3), false);
+        esperar(() -> lista.getAdapter() != null && lista.getAdapter().getItemCount() > 0);
         ((SearchView) hueco.findViewById(R.id.barraBusqueda)).setQuery(busqueda, false);
         fila(hueco.findViewById(R.id.recyclerViewPokemons), nombre).performClick();
         shadowOf(Looper.getMainLooper()).idle();
