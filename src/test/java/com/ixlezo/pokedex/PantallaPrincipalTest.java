@@ -54,7 +54,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Jobs 2, 3, 4, 17 and 28: what the main screen searches and opens, and the push message. */
+/** What the main screen searches and opens, and the push message. */
 @RunWith(RobolectricTestRunner.class)
 public class PantallaPrincipalTest {
 

@@ -233,7 +233,7 @@ public class PokedexTest {
         assertTrue(balancin.getRotation() > 0);
     }
 
-    // ---- rules the jobs rest on ----
+    // ---- rules the screens rest on ----
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
