@@ -212,6 +212,7 @@ public class TeamStatsFragment extends Fragment {
         mRecyclerViewListaDebilidades.addItemDecoration(new MarginItemDecoration(10,10,20,20,false));
         // The first pass ignores crystals, matching debilidadesCristales starting false and the
         // crystal row being hidden just below.
+        debilidadesCristales = false;
         prepararDebilidadesEquipo(debilidadesCristales);
 
         //Fondos bonitos cristales
@@ -337,7 +338,7 @@ public class TeamStatsFragment extends Fragment {
             // directory could not be created. The catch below handles that case, and the result of
             // mkdirs is never checked.
             FileOutputStream stream = new FileOutputStream(cachePath + "/teamstats.png"); // overwrites this image every time
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             stream.close();
             btnCompartir.setVisibility(View.VISIBLE);
         } catch (IOException e) { // Catch the exception
@@ -400,12 +401,14 @@ public class TeamStatsFragment extends Fragment {
                 // throws NotFoundException. That exception is the path to the fallback sprite.
                 imagen = getContext().getResources().getDrawable(getContext().getResources().getIdentifier("z_sprites_locales_" + pokemon.getIdPok(),
                         "drawable", getContext().getPackageName()));
+            } catch (Resources.NotFoundException e) {
+                // A missing normal or shiny sprite falls back to the error sprite on its own.
+                imagen = getContext().getResources().getDrawable(R.drawable.error_load_sprite_small);
+            }
+            try {
                 imagenShiny = getContext().getResources().getDrawable(getContext().getResources().getIdentifier("z_sprites_locales_shiny_" + pokemon.getIdPok(),
                         "drawable", getContext().getPackageName()));
             } catch (Resources.NotFoundException e) {
-                // If either the normal or the shiny sprite is missing, both fall back to the error
-                // sprite.
-                imagen = getContext().getResources().getDrawable(R.drawable.error_load_sprite_small);
                 imagenShiny = getContext().getResources().getDrawable(R.drawable.error_load_sprite_small);
             }
             Glide.with(getContext()).load(pokemon.isShiny() ? imagenShiny : imagen).into((ImageView) idImageViewsPoks.get(i));
@@ -548,10 +551,12 @@ public class TeamStatsFragment extends Fragment {
     }
 
     public void adaptarRecyclerViews(RecyclerView listaTipos, List<Integer> datos) {
-        // The notice is only ever made visible here. An empty list shows it and the adapter is
-        // still attached with no items.
+        // An empty list shows the notice and any other list hides it; the adapter is attached
+        // either way.
         if(datos.size() == 0){
             avisoNoDebilidades.setVisibility(View.VISIBLE);
+        } else {
+            avisoNoDebilidades.setVisibility(View.GONE);
         }
 
         tiposAdapter = new TiposAdapterAux(datos,getActivity());
@@ -614,37 +619,37 @@ public class TeamStatsFragment extends Fragment {
         }
         // The mean is truncated to int later. For example, 100 and 81 average to 90.5 and are
         // plotted as 90. With an empty team, 0f/0 is NaN, and casting NaN to int gives 0.
-        float medidaPs = (float)(valorPs/statsPs.size());
+        float medidaPs = valorPs/statsPs.size();
 
         float valorAtk = 0f;
         for(int i=0; i<statsAtk.size(); i++){
             valorAtk += statsAtk.get(i);
         }
-        float medidaAtk = (float)(valorAtk/statsAtk.size());
+        float medidaAtk = valorAtk/statsAtk.size();
 
         float valorDef = 0f;
         for(int i=0; i<statsDef.size(); i++){
             valorDef += statsDef.get(i);
         }
-        float medidaDef = (float)(valorDef/statsDef.size());
+        float medidaDef = valorDef/statsDef.size();
 
         float valorVel = 0f;
         for(int i=0; i<statsVel.size(); i++){
             valorVel += statsVel.get(i);
         }
-        float medidaVel = (float)(valorVel/statsVel.size());
+        float medidaVel = valorVel/statsVel.size();
 
         float valorDefEs = 0f;
         for(int i=0; i<statsDfEs.size(); i++){
             valorDefEs += statsDfEs.get(i);
         }
-        float medidaDefEs = (float)(valorDefEs/statsDfEs.size());
+        float medidaDefEs = valorDefEs/statsDfEs.size();
 
         float valorAtkEs = 0f;
         for(int i=0; i<statsAtEs.size(); i++){
             valorAtkEs += statsAtEs.get(i);
         }
-        float medidaAtkEs = (float)(valorAtkEs/statsAtEs.size());
+        float medidaAtkEs = valorAtkEs/statsAtEs.size();
 
         ArrayList<Integer> statsMedias = new ArrayList<>(Arrays.asList((int)medidaPs,(int)medidaAtk,(int)medidaDef,(int)medidaVel,(int)medidaDefEs,(int)medidaAtkEs));
         setDataChartStats(chart, statsMedias);

@@ -2,7 +2,6 @@ package com.ixlezo.pokedex.activities;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -105,6 +104,7 @@ public class MainActivitySobre extends AppCompatActivity {
     private int lastCheckSObreDiario, lastCheckSObreDiarioYear;
     private Button btnCanjear;
     private ElasticView btnAbrirAd;
+    private ObjectAnimator animador;
     private boolean cumplePablo = false;
 
     @Override
@@ -163,7 +163,7 @@ public class MainActivitySobre extends AppCompatActivity {
 
         // Shake offsets are in pixels, one pass per 1000 ms, repeating forever. It keeps running
         // while the button is hidden, so it is already shaking when the button appears.
-        ObjectAnimator animador = ObjectAnimator.ofFloat(btnCanjear, "translationX", 0, 10, -10, 10, -10, 10, -8, 6, -6, 0);
+        animador = ObjectAnimator.ofFloat(btnCanjear, "translationX", 0, 10, -10, 10, -10, 10, -8, 6, -6, 0);
         animador.setRepeatCount(ValueAnimator.INFINITE);
         animador.setDuration(1000);
         animador.start();
@@ -253,12 +253,20 @@ public class MainActivitySobre extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (animador != null) {
+            animador.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Back is swallowed and a warning shown while either Constants flag is set. Only when both
         // are clear does back pop the pack fragment.
-        if(Constants.literalmente_no_es_constante_xd){
+        if(Constants.descargandoSobre){
             Avisos.AvisosPokeCard(this, getResources().getString(R.string.pokeCardsAvisoCargando));
-        }else if(Constants.literalmente_no_es_constante_xd_v2){
+        }else if(Constants.quedanCartasPorDeslizar){
             Avisos.AvisosPokeCard(this, getResources().getString(R.string.pokeCardsAvisoDestaparTodas));
         }else{
             ocultarMostrarBotonera(false);
@@ -392,7 +400,7 @@ public class MainActivitySobre extends AppCompatActivity {
                     }else{
                         packEscogido = 0;
                         // Same range as case 0 of configurarIdsMinimoMaximo: card ids 1 to 15616.
-                        asigarIds(0, 15616,false);
+                        asigarIds(0, Constants.NUM_CARTAS_ALBUM,false);
                         dialogPacks.dismiss();
                         dialogoSiNo();
                     }
@@ -434,7 +442,7 @@ public class MainActivitySobre extends AppCompatActivity {
     private void configurarIdsMinimoMaximo(int idDeck){
         switch (idDeck){
             case 0:
-                asigarIds(0, 15616,false);
+                asigarIds(0, Constants.NUM_CARTAS_ALBUM,false);
                 break;
             case 1:
                 asigarIds(0, 102,true);
@@ -970,6 +978,7 @@ public class MainActivitySobre extends AppCompatActivity {
                         Log.d("AnuncioRecompensa", loadAdError.getMessage());
                         mRewardedAd = null;
                         dialogo.dismiss();
+                        activarDesactivarBoton(true);
                         avisarAnuncioNoCargado();
 
                     }
@@ -1019,7 +1028,8 @@ public class MainActivitySobre extends AppCompatActivity {
             public void onClick(View v) {
 
                 // The ad button stays disabled from here until the reward is redeemed, the ad
-                // turns out not to be ready, or this dialog is declined or closed.
+                // fails to load or show, is closed without a reward, or this dialog is declined
+                // or closed.
                 cargarAnuncioRecompensa();
 
                 dialogoPreguntarConSiONo.dismiss();
@@ -1056,15 +1066,19 @@ public class MainActivitySobre extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when ad fails to show.
+                    mRewardedAd = null;
+                    activarDesactivarBoton(true);
                 }
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     mRewardedAd = null;
+                    if (btnCanjear.getVisibility() != View.VISIBLE) {
+                        activarDesactivarBoton(true);
+                    }
                 }
             });
 
-            Activity activityContext = MainActivitySobre.this;
-            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+            mRewardedAd.show(MainActivitySobre.this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     Log.d("AnuncioRecompensa", "The user earned the reward.");
@@ -1094,9 +1108,9 @@ public class MainActivitySobre extends AppCompatActivity {
     /**
      * true hides the button bar and false shows it.
      */
-    public void ocultarMostrarBotonera(boolean xd){
+    public void ocultarMostrarBotonera(boolean ocultar){
         FrameLayout frame = findViewById(R.id.frameBotones);
-        if(xd){
+        if(ocultar){
             frame.setVisibility(View.GONE);
         }else{
             frame.setVisibility(View.VISIBLE);

@@ -50,6 +50,7 @@ import com.ixlezo.pokedex.adapters.DialogoCargando;
 import com.ixlezo.pokedex.commons.Animaciones;
 import com.ixlezo.pokedex.commons.DegradadoNoti;
 import com.ixlezo.pokedex.quiz.BaseDatosQuizs;
+import com.ixlezo.pokedex.quiz.CargarQuiz;
 import com.ixlezo.pokedex.quiz.Pregunta;
 import com.ixlezo.pokedex.quiz.Quiz;
 import com.ixlezo.pokedex.quiz.QuizDao;
@@ -90,6 +91,7 @@ public class PokeQuizActivity extends AppCompatActivity {
     private boolean animacionAcabada = false;
     private String idiomaStr = "es";
     private boolean perfecto = false;
+    private boolean estrellasMostradas = false;
     private BaseDatosQuizs baseDatos;
     private QuizDao quizDao;
     private InterstitialAd mInterstitialAd;
@@ -295,7 +297,7 @@ public class PokeQuizActivity extends AppCompatActivity {
     public void actualizarIndicador(boolean acabado) {
         TextView indicadorPregunta = findViewById(R.id.indicadorPregunta);
         // The position is 1-based, so preguntaActual 2 shows "3/5".
-        indicadorPregunta.setText((preguntaActual + 1) + "/5");
+        indicadorPregunta.setText((preguntaActual + 1) + "/" + CargarQuiz.NUM_PREGUNTAS);
         if (acabado) {
             indicadorPregunta.setText(getResources().getString(R.string.quizFinalizado));
         }
@@ -381,7 +383,7 @@ public class PokeQuizActivity extends AppCompatActivity {
 
         // The quiz is fixed at five questions. preguntaActual has already been incremented, so 5
         // means the last one was just answered.
-        if (preguntaActual != 5) {
+        if (preguntaActual != CargarQuiz.NUM_PREGUNTAS) {
             actualizarIndicador(false);
             new Handler().postDelayed(() -> {
                         desbloquearOpciones();
@@ -396,7 +398,7 @@ public class PokeQuizActivity extends AppCompatActivity {
         } else {
             contadorQuiz.stop();
             // The database work runs on its own thread. perfecto, which mostrarEstrellas reads for
-            // the coin toast, is set from that thread by darPokeCoins.
+            // the coin toast, is set on the UI thread through darPokeCoins.
             insertarQuizEnBD();
             mostrarAnuncioAntesDeResultados();
             actualizarIndicador(true);
@@ -404,7 +406,7 @@ public class PokeQuizActivity extends AppCompatActivity {
             // From here on, back is ignored until the stars animation ends and sets
             // animacionAcabada.
             acabado = true;
-            resultadoResultados.setText(aciertos + "/5");
+            resultadoResultados.setText(aciertos + "/" + CargarQuiz.NUM_PREGUNTAS);
             animacionStars.setMaxFrame(comprobarFrame());
 
         }
@@ -416,6 +418,7 @@ public class PokeQuizActivity extends AppCompatActivity {
         new Handler().postDelayed(() -> {
                     contenedorResultados.animate().translationX(0).setDuration(300);
                     animacionStars.playAnimation();
+                    estrellasMostradas = true;
                     if (perfecto) {
                         runOnUiThread(new Runnable() {
                             @Override
@@ -486,16 +489,16 @@ public class PokeQuizActivity extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int perfecto = 0;
-                if(aciertos == 5){
-                    perfecto = 1;
+                int maxStars = 0;
+                if(aciertos == CargarQuiz.NUM_PREGUNTAS){
+                    maxStars = 1;
                 }
                 Quiz quiz = quizDao.cargarPorId(idQuiz);
-                Quiz quiz2 = new Quiz(idQuiz, aciertos, true, perfecto);
+                Quiz quiz2 = new Quiz(idQuiz, aciertos, true, maxStars);
                 // Coins are granted only for 5/5, and only when there is no stored row or the
                 // stored maxStars is 0. A stored row is overwritten only when its stars are lower
                 // than the new result.
-                if (quiz == null && aciertos == 5) {
+                if (quiz == null && aciertos == CargarQuiz.NUM_PREGUNTAS) {
                     darPokeCoins();
                     quizDao.insertQuiz(quiz2);
                 } else if (quiz == null) {
@@ -506,7 +509,7 @@ public class PokeQuizActivity extends AppCompatActivity {
                     }
                 }
                 if (quiz != null) {
-                    if (quiz.maxStars == 0 && aciertos == 5) {
+                    if (quiz.maxStars == 0 && aciertos == CargarQuiz.NUM_PREGUNTAS) {
                         darPokeCoins();
                         quizDao.insertQuiz(quiz2);
                     }
@@ -517,7 +520,12 @@ public class PokeQuizActivity extends AppCompatActivity {
     }
 
     public void darPokeCoins() {
-        perfecto = true;
+        runOnUiThread(() -> {
+            perfecto = true;
+            if (estrellasMostradas) {
+                FancyToast.makeText(PokeQuizActivity.this, "+2 PokeCoin", FancyToast.LENGTH_LONG, FancyToast.CONFUSING, R.drawable.pokecoin, false).show();
+            }
+        });
         SharedPreferences prefs = getSharedPreferences("ajustes", 0);
         SharedPreferences.Editor editor = prefs.edit();
         // A missing balance counts as 12, so the first award stores 14.
@@ -679,6 +687,7 @@ public class PokeQuizActivity extends AppCompatActivity {
         dialogo_pregunta_btn_si.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                dialog.dismiss();
                 PokeQuizActivity.this.finish();
             }
         });
@@ -708,7 +717,7 @@ public class PokeQuizActivity extends AppCompatActivity {
             File file = new File(this.getCacheDir(), "imageview");
             file.mkdirs();
             FileOutputStream fOut = new FileOutputStream(file + "/quiz.png");
-            bp.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+            bp.compress(Bitmap.CompressFormat.PNG, 100, fOut);
             fOut.close();
 
             btnCompartir.setVisibility(View.VISIBLE);

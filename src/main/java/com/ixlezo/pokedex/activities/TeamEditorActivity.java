@@ -160,7 +160,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
 
 
         //BOTON ATRAS
-        ImageView btnAtras= (ImageView) findViewById(R.id.btnAtras);
+        ImageView btnAtras= findViewById(R.id.btnAtras);
         Animaciones.animarDedoSobreImagen(btnAtras,150);
         btnAtras.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -340,7 +340,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
             }
         });
 
-        frameBusqueda=(FrameLayout) findViewById(R.id.sheetBusqueda);
+        frameBusqueda=findViewById(R.id.sheetBusqueda);
         // An empty click listener makes the sheet clickable, so taps on its blank areas are
         // consumed instead of reaching the views underneath.
         frameBusqueda.setOnClickListener(new View.OnClickListener() {
@@ -383,7 +383,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
         TestearConexion.tiempoEspera(cargarLista, 15000);
 
         Handler handlerExpand= new Handler();
-        ExpandableButton btnSwtchVarietiesSelectorTeam= (ExpandableButton)findViewById(R.id.btnSwtchVarietiesSelectorTeam);
+        ExpandableButton btnSwtchVarietiesSelectorTeam= findViewById(R.id.btnSwtchVarietiesSelectorTeam);
         btnSwtchVarietiesSelectorTeam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
         // The view is measured and laid out by hand so it can be drawn into a bitmap at its
         // measured size. ARGB_8888 uses 4 bytes per pixel, so a 1080 x 2400 view needs about 10
         // MB.
-        viewCompartir.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        viewCompartir.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         Bitmap bitmap = Bitmap.createBitmap(viewCompartir.getMeasuredWidth(), viewCompartir.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(bitmap);
         viewCompartir.layout(0, 0, viewCompartir.getMeasuredWidth(), viewCompartir.getMeasuredHeight());
@@ -678,6 +678,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
 
         for (int i = 0; i < pokemonEquipoList.size(); i++) {
             FrameLayout areaPokemon = vistaCompartir.findViewById(getResources().getIdentifier("contenedorPokemonEquipoNew_"+(i+1), "id", getPackageName()));
+            areaPokemon.setVisibility(View.VISIBLE);
             TextView pokemon_name = vistaCompartir.findViewById(getResources().getIdentifier("pokemon_name_"+(i+1), "id", getPackageName()));
             TextView pokemon_lvl = vistaCompartir.findViewById(getResources().getIdentifier("pokemon_lvl_"+(i+1), "id", getPackageName()));
             TextView pokemon_abl = vistaCompartir.findViewById(getResources().getIdentifier("pokemon_abl_"+(i+1), "id", getPackageName()));
@@ -735,13 +736,16 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
             Drawable drawable;
             Drawable drawableShiny;
             // getIdentifier returns 0 for a missing drawable, and getDrawable(0) throws
-            // NotFoundException. If either the normal or the shiny sprite is missing, both fall
-            // back to the error sprite.
+            // NotFoundException. A missing normal or shiny sprite falls back to the error sprite
+            // on its own.
             try{
                 drawable=context.getResources().getDrawable(context.getResources().getIdentifier("z_sprites_locales_"+ pokemonEquipo.getIdPok(),  "drawable", context.getPackageName()));
-                drawableShiny=context.getResources().getDrawable(context.getResources().getIdentifier("z_sprites_locales_shiny_"+ pokemonEquipo.getIdPok(),  "drawable", context.getPackageName()));
             }catch(Resources.NotFoundException e){
                 drawable=context.getResources().getDrawable(R.drawable.error_load_sprite_small);
+            }
+            try{
+                drawableShiny=context.getResources().getDrawable(context.getResources().getIdentifier("z_sprites_locales_shiny_"+ pokemonEquipo.getIdPok(),  "drawable", context.getPackageName()));
+            }catch(Resources.NotFoundException e){
                 drawableShiny=context.getResources().getDrawable(R.drawable.error_load_sprite_small);
             }
 
@@ -855,7 +859,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
             file.mkdirs();
 
             FileOutputStream fOut = new FileOutputStream(file + "/" + "team" + ".png");
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
             fOut.close();
 
         } catch (IOException e) {
@@ -967,6 +971,7 @@ public class TeamEditorActivity extends AppCompatActivity implements StartDragLi
             @Override
             public void onClick(View v) {
                 eliminarEquipo(equipo);
+                dialogo_pregunta.dismiss();
                 equipoGuardado=true;
                 FancyToast.makeText(getBaseContext(),
                         getResources().getString(R.string.teamBuilderEditorDelToas),

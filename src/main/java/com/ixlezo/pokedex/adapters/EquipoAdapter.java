@@ -109,13 +109,13 @@ public class EquipoAdapter extends RecyclerView.Adapter<EquipoAdapter.ViewHolder
 
         public ViewHolderDatos(View itemView) {
             super(itemView);
-            contenedorEquipo = (FrameLayout) itemView.findViewById(R.id.contenedorEquipo);
-            pok1 = (ImageView) itemView.findViewById(R.id.imgTeamPok1);
-            pok2 = (ImageView) itemView.findViewById(R.id.imgTeamPok2);
-            pok3 = (ImageView) itemView.findViewById(R.id.imgTeamPok3);
-            pok4 = (ImageView) itemView.findViewById(R.id.imgTeamPok4);
-            pok5 = (ImageView) itemView.findViewById(R.id.imgTeamPok5);
-            pok6 = (ImageView) itemView.findViewById(R.id.imgTeamPok6);
+            contenedorEquipo = itemView.findViewById(R.id.contenedorEquipo);
+            pok1 = itemView.findViewById(R.id.imgTeamPok1);
+            pok2 = itemView.findViewById(R.id.imgTeamPok2);
+            pok3 = itemView.findViewById(R.id.imgTeamPok3);
+            pok4 = itemView.findViewById(R.id.imgTeamPok4);
+            pok5 = itemView.findViewById(R.id.imgTeamPok5);
+            pok6 = itemView.findViewById(R.id.imgTeamPok6);
 
             pokemonsImg.add(pok1);
             pokemonsImg.add(pok2);
@@ -144,14 +144,15 @@ public class EquipoAdapter extends RecyclerView.Adapter<EquipoAdapter.ViewHolder
                     // missing name yields 0, and getDrawable(0) throws NotFoundException.
                     int identificador = context.getResources().getIdentifier("z_sprites_locales_" + pokemonEquipo.getIdPok(), "drawable", context.getPackageName());
                     spriteLoad = context.getResources().getDrawable(identificador);
-
+                }catch(Resources.NotFoundException e){
+                    // A missing normal or shiny sprite falls back to the error sprite on its own.
+                    spriteLoad = context.getResources().getDrawable(R.drawable.error_load_sprite_small);
+                }
+                try{
                     int identificadorShiny = context.getResources().getIdentifier("z_sprites_locales_shiny_" + pokemonEquipo.getIdPok(), "drawable", context.getPackageName());
                     spriteLoadShiny = context.getResources().getDrawable(identificadorShiny);
 
                 }catch(Resources.NotFoundException e){
-                    // If either the normal or the shiny sprite is missing, both fall back to the
-                    // error sprite.
-                    spriteLoad = context.getResources().getDrawable(R.drawable.error_load_sprite_small);
                     spriteLoadShiny = context.getResources().getDrawable(R.drawable.error_load_sprite_small);
                 }
 

@@ -15,6 +15,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.ixlezo.pokedex.R;
 import com.ixlezo.pokedex.activities.PokemonFusionActivity;
 import com.ixlezo.pokedex.bd.FusionFavorita;
+import com.ixlezo.pokedex.commons.CrearCircularProgress;
 import com.ixlezo.pokedex.constantes.Constantes;
 import com.ixlezo.pokedex.databinding.FusionFavoritaItemBinding;
 import com.ixlezo.pokedex.fusiones.PokemonFusion;
@@ -110,6 +111,9 @@ public class FusionFavoritaAdapter extends RecyclerView.Adapter<FusionFavoritaAd
                 binding.pokemonNombreFav.setText(PokemonFusionActivity.nombreFusion(nombre1, nombre2));
             }
 
+            if (binding.pokemonImgFav.getDrawable() instanceof CircularProgressDrawable) {
+                ((CircularProgressDrawable) binding.pokemonImgFav.getDrawable()).stop();
+            }
             CircularProgressDrawable cargandoDrawable = new CircularProgressDrawable(context);
             int negro = context.getResources().getColor(R.color.black);
             cargandoDrawable.setColorSchemeColors(negro, negro, negro);
@@ -123,6 +127,7 @@ public class FusionFavoritaAdapter extends RecyclerView.Adapter<FusionFavoritaAd
                     .placeholder(cargandoDrawable)
                     .error(R.drawable.error_load_sprite_small)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .listener(CrearCircularProgress.pararAlCargar(cargandoDrawable))
                     .into(binding.pokemonImgFav);
         }
     }

@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import com.bumptech.glide.Glide;
 import com.ixlezo.pokedex.R;
 import com.ixlezo.pokedex.commons.Animaciones;
+import com.ixlezo.pokedex.commons.CrearCircularProgress;
 import com.ixlezo.pokedex.commons.TiposUtils;
 import com.ixlezo.pokedex.constantes.Constantes;
 import com.ixlezo.pokedex.modelosMios.pokemonLista.PokemonLista;
@@ -104,6 +105,7 @@ public class PokemonAdapter extends RecyclerView.Adapter<PokemonAdapter.ViewHold
         TextView pk_nombre, pk_num;
         ImageView pk_tipo1, pk_tipo2, pk_img;
         CardView pk_card;
+        private CircularProgressDrawable cargandoAnterior;
 
         public ViewHolderDatos(@NonNull View itemView) {
             super(itemView);
@@ -173,7 +175,11 @@ public class PokemonAdapter extends RecyclerView.Adapter<PokemonAdapter.ViewHold
             int negro = context.getResources().getColor(R.color.black);
             // A new spinner is built and started on every bind. It shows until Glide sets the
             // sprite.
+            if (cargandoAnterior != null) {
+                cargandoAnterior.stop();
+            }
             cargandoDrawable = new CircularProgressDrawable(context);
+            cargandoAnterior = cargandoDrawable;
             cargandoDrawable.setColorSchemeColors(negro, negro, negro);
             cargandoDrawable.setCenterRadius(30f);
             cargandoDrawable.setStrokeWidth(5f);
@@ -185,6 +191,7 @@ public class PokemonAdapter extends RecyclerView.Adapter<PokemonAdapter.ViewHold
                     .load(imgPorDefecto)
                     .error(errorDr)
                     .placeholder(cargandoDrawable)
+                    .listener(CrearCircularProgress.pararAlCargar(cargandoDrawable))
                     .into(pk_img);
         }
     }

@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import com.bumptech.glide.Glide;
 import com.ixlezo.pokedex.R;
 import com.ixlezo.pokedex.commons.Animaciones;
+import com.ixlezo.pokedex.commons.CrearCircularProgress;
 import com.ixlezo.pokedex.constantes.Constantes;
 import com.ixlezo.pokedex.modelosMios.pokemonLista.PokemonLista;
 
@@ -142,7 +143,10 @@ public class PokemonAdapterComparador extends RecyclerView.Adapter<PokemonAdapte
 
             int negro = context.getResources().getColor(R.color.black);
             // A new spinner is built and started on every bind. It shows until Glide sets the
-            // sprite.
+            // sprite, and is stopped when the load finishes.
+            if (pk_img.getDrawable() instanceof CircularProgressDrawable) {
+                ((CircularProgressDrawable) pk_img.getDrawable()).stop();
+            }
             cargandoDrawable = new CircularProgressDrawable(context);
             cargandoDrawable.setColorSchemeColors(negro, negro, negro);
             cargandoDrawable.setCenterRadius(30f);
@@ -153,6 +157,7 @@ public class PokemonAdapterComparador extends RecyclerView.Adapter<PokemonAdapte
                     .load(imgPorDefecto)
                     .error(errorDr)
                     .placeholder(cargandoDrawable)
+                    .listener(CrearCircularProgress.pararAlCargar(cargandoDrawable))
                     .into(pk_img);
         }
     }

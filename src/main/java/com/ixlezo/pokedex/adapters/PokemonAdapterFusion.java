@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.ixlezo.pokedex.R;
+import com.ixlezo.pokedex.commons.CrearCircularProgress;
 import com.ixlezo.pokedex.constantes.Constantes;
 import com.ixlezo.pokedex.fusiones.PokemonFusion;
 
@@ -99,11 +100,11 @@ public class PokemonAdapterFusion extends RecyclerView.Adapter<PokemonAdapterFus
 
         public ViewHolderDatos(@NonNull View itemView) {
             super(itemView);
-            pk_card=(CardView) itemView.findViewById(R.id.cvPokemon);
+            pk_card=itemView.findViewById(R.id.cvPokemon);
 
-            pk_img = (ImageView) itemView.findViewById(R.id.pokemonImg);
-            pk_nombre = (TextView) itemView.findViewById(R.id.pokemonNombre);
-            pk_num = (TextView) itemView.findViewById(R.id.pokemonNumero);
+            pk_img = itemView.findViewById(R.id.pokemonImg);
+            pk_nombre = itemView.findViewById(R.id.pokemonNombre);
+            pk_num = itemView.findViewById(R.id.pokemonNumero);
         }
 
 
@@ -131,7 +132,10 @@ public class PokemonAdapterFusion extends RecyclerView.Adapter<PokemonAdapterFus
 
 
             // A new spinner is built for each bind and shows as the placeholder until Glide
-            // finishes.
+            // finishes; the spinner from an earlier bind of this row is stopped first.
+            if (pk_img.getDrawable() instanceof CircularProgressDrawable) {
+                ((CircularProgressDrawable) pk_img.getDrawable()).stop();
+            }
             cargandoDrawable = new CircularProgressDrawable(context);
             cargandoDrawable.setColorSchemeColors(context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black));
             cargandoDrawable.setCenterRadius(30f);
@@ -146,6 +150,7 @@ public class PokemonAdapterFusion extends RecyclerView.Adapter<PokemonAdapterFus
                     .fitCenter()
                     .placeholder(cargandoDrawable)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .listener(CrearCircularProgress.pararAlCargar(cargandoDrawable))
                     .into(pk_img);
 
 

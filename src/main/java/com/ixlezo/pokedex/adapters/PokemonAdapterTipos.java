@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import com.ixlezo.pokedex.R;
 import com.ixlezo.pokedex.bd.PokemonFavorito;
 import com.ixlezo.pokedex.commons.Animaciones;
+import com.ixlezo.pokedex.commons.CrearCircularProgress;
 import com.ixlezo.pokedex.commons.TiposUtils;
 import com.ixlezo.pokedex.constantes.Constantes;
 import com.ixlezo.pokedex.modelosMios.pokemonLista.PokemonLista;
@@ -88,12 +89,12 @@ public class PokemonAdapterTipos extends RecyclerView.Adapter<PokemonAdapterTipo
 
         public ViewHolderDatos(@NonNull View itemView) {
             super(itemView);
-            pk_card=(CardView) itemView.findViewById(R.id.cvPokemon);
-            pk_tipo1 = (ImageView) itemView.findViewById(R.id.tipo1);
-            pk_tipo2 = (ImageView) itemView.findViewById(R.id.tipo2);
-            pk_img = (ImageView) itemView.findViewById(R.id.pokemonImg);
-            pk_nombre = (TextView) itemView.findViewById(R.id.pokemonNombre);
-            pk_num = (TextView) itemView.findViewById(R.id.pokemonNumero);
+            pk_card=itemView.findViewById(R.id.cvPokemon);
+            pk_tipo1 = itemView.findViewById(R.id.tipo1);
+            pk_tipo2 = itemView.findViewById(R.id.tipo2);
+            pk_img = itemView.findViewById(R.id.pokemonImg);
+            pk_nombre = itemView.findViewById(R.id.pokemonNombre);
+            pk_num = itemView.findViewById(R.id.pokemonNumero);
         }
 
 
@@ -169,12 +170,17 @@ public class PokemonAdapterTipos extends RecyclerView.Adapter<PokemonAdapterTipo
             cargandoDrawable.setStrokeWidth(5f);
             cargandoDrawable.start();
 
+            if (pk_img.getDrawable() instanceof CircularProgressDrawable) {
+                ((CircularProgressDrawable) pk_img.getDrawable()).stop();
+            }
+
             // The drawable is already loaded locally, so the placeholder shows only briefly. The
             // error drawable covers a failed load.
             Glide.with(context)
                     .load(spriteLocal)
                     .error(errorSpriteDrawable)
                     .placeholder(cargandoDrawable)
+                    .listener(CrearCircularProgress.pararAlCargar(cargandoDrawable))
                     .into(pk_img);
 
 

@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.ixlezo.pokedex.R;
+import com.ixlezo.pokedex.commons.CrearCircularProgress;
 import com.ixlezo.pokedex.constantes.Constantes;
 import com.ixlezo.pokedex.modelosMios.pokemonLista.PokemonLista;
 
@@ -136,13 +137,18 @@ public class PokemonMoveAprenderAdapter extends RecyclerView.Adapter<PokemonMove
             } catch (Resources.NotFoundException ignored) {
             }
 
+            if (pk_img.getDrawable() instanceof CircularProgressDrawable) {
+                ((CircularProgressDrawable) pk_img.getDrawable()).stop();
+            }
             cargandoDrawable = new CircularProgressDrawable(context);
             int negro = context.getResources().getColor(R.color.black);
             cargandoDrawable.setColorSchemeColors(negro, negro, negro);
             cargandoDrawable.setCenterRadius(30);
             cargandoDrawable.setStrokeWidth(5);
             cargandoDrawable.start();
-            Glide.with(context).load(sprite).placeholder(cargandoDrawable).diskCacheStrategy(DiskCacheStrategy.ALL).into(pk_img);
+            Glide.with(context).load(sprite).placeholder(cargandoDrawable).diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .listener(CrearCircularProgress.pararAlCargar(cargandoDrawable))
+                    .into(pk_img);
 
         }
 

@@ -183,9 +183,11 @@ public class PokemonTopNewAdapter extends RecyclerView.Adapter<PokemonTopNewAdap
                 spriteLocal = sprite;
             }
 
+            if (pok_img.getDrawable() instanceof CircularProgressDrawable)
+                ((CircularProgressDrawable) pok_img.getDrawable()).stop();
             cargandoDrawable = new CrearCircularProgress(context).devolverCirucular();
             cargandoDrawable.start();
-            Glide.with(context).load(spriteLocal).error(sprite).placeholder(cargandoDrawable).diskCacheStrategy(DiskCacheStrategy.ALL).into(pok_img);
+            Glide.with(context).load(spriteLocal).error(sprite).placeholder(cargandoDrawable).diskCacheStrategy(DiskCacheStrategy.ALL).listener(CrearCircularProgress.pararAlCargar(cargandoDrawable)).into(pok_img);
         }
     }
 

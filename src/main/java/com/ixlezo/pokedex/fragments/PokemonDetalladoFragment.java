@@ -59,8 +59,8 @@ import java.text.Normalizer;
 public class PokemonDetalladoFragment extends Fragment {
 
     /**
-     * Holds the view of the most recently created instance. Each onCreateView overwrites it, and
-     * getVista returns it.
+     * Holds the view of the most recently created instance. Each onCreateView overwrites it,
+     * onDestroyView clears it, and getVista returns it.
      */
     public static View vista;
 
@@ -414,6 +414,17 @@ public class PokemonDetalladoFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (vista == getView()) {
+            vista = null;
+        }
+        if (baseDatos != null) {
+            baseDatos.close();
+        }
+        super.onDestroyView();
+    }
+
     public void cambiarStatusBar(int color){
         Window window = getActivity().getWindow();
         // clear FLAG_TRANSLUCENT_STATUS flag:
@@ -442,13 +453,15 @@ public class PokemonDetalladoFragment extends Fragment {
 
         Drawable localSprite;
         Drawable localShinySprite;
-        // If either the normal or the shiny local drawable is missing, both fall back to the error
-        // images. This is because the catch overwrites a sprite that had already been found.
+        // A missing normal or shiny local drawable falls back to its own error image.
         try {
             localSprite  = getContext().getResources().getDrawable(getContext().getResources().getIdentifier("z_sprites_locales_" + pokemon.getId(), "drawable", getContext().getPackageName()));
-            localShinySprite  = getContext().getResources().getDrawable(getContext().getResources().getIdentifier("z_sprites_locales_shiny_" + pokemon.getId(), "drawable", getContext().getPackageName()));
         } catch (Resources.NotFoundException e) {
             localSprite = errorSmall;
+        }
+        try {
+            localShinySprite  = getContext().getResources().getDrawable(getContext().getResources().getIdentifier("z_sprites_locales_shiny_" + pokemon.getId(), "drawable", getContext().getPackageName()));
+        } catch (Resources.NotFoundException e) {
             localShinySprite = errorSmallShiny;
         }
 

@@ -95,14 +95,14 @@ public class PokemonRandomFragment extends Fragment {
         preferencias =  actividad.getSharedPreferences("ajustes", Context.MODE_PRIVATE);
 
         /*-------------------- SCROLLVIEW SIEMPRE OCUPARÁ TODA LA PANTALLA ----------------------*/
-        NestedScrollView nestedScrollView = (NestedScrollView) view.findViewById(R.id.nestedScroll);
+        NestedScrollView nestedScrollView = view.findViewById(R.id.nestedScroll);
         // Stretches the content to the viewport height so the app bar stays visible even when the
         // content is short.
         nestedScrollView.setFillViewport(true); //Para que AppBar siempre se vea
         /*--------------------------------------------------------------------*/
 
          /*------------------------ OBTENEMOS TODOS LOS ELEMENTOS DE MANERA DINAMICA -------------------*/
-        ImageView btnPlaySound = (ImageView) view.findViewById(R.id.btnPlaySound);
+        ImageView btnPlaySound = view.findViewById(R.id.btnPlaySound);
         Animaciones.animarDedoSobreImagenSinAlpha(btnPlaySound,100);
         //Sin conexión no se puede reproducir el sonido
         if(!TestearConexion.tieneInternet(getContext(),getActivity())){
@@ -112,8 +112,8 @@ public class PokemonRandomFragment extends Fragment {
 
         btnPlaySound.setOnClickListener(view1 -> new ReproducirAudio().reproducirAudioPokemonBtn(getActivity(),idPokemon,btnPlaySound));
 
-        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab);
-        ViewPager viewPager = (ViewPager) view.findViewById(R.id.pager);
+        TabLayout tabLayout = view.findViewById(R.id.tab);
+        ViewPager viewPager = view.findViewById(R.id.pager);
 
         tabLayout.addTab(tabLayout.newTab().setIcon(R.drawable.ic_info_tab));
         tabLayout.addTab(tabLayout.newTab().setIcon(R.drawable.ic_stat_tab));
@@ -276,10 +276,13 @@ public class PokemonRandomFragment extends Fragment {
 
 
         //Base de datos de favoritos
+        if (baseDatos != null) {
+            baseDatos.close();
+        }
         baseDatos = Room.databaseBuilder(getContext(),BaseDatos.class,"pokemons-favoritos").build();
         pokemonFavoritoDao = baseDatos.pokemonFavoritoDao();
 
-        final LottieAnimationView btnFavorito = (LottieAnimationView) view.findViewById(R.id.btnFavorito);
+        final LottieAnimationView btnFavorito = view.findViewById(R.id.btnFavorito);
 
         // Sets the heart to its still frame without playing it: 45 for a favourite, 0 otherwise.
         if(this.favorito){
@@ -349,15 +352,15 @@ public class PokemonRandomFragment extends Fragment {
         });
         //Tipos
 
-        final TextView tipo1txt = (TextView) view.findViewById(R.id.tipo1txt);
-        final TextView tipo2txt = (TextView) view.findViewById(R.id.tipo2txt);
+        final TextView tipo1txt = view.findViewById(R.id.tipo1txt);
+        final TextView tipo2txt = view.findViewById(R.id.tipo2txt);
 
-        final CardView tipo1cv = (CardView) view.findViewById(R.id.tipo1cv);
-        final CardView tipo2cv = (CardView) view.findViewById(R.id.tipo2cv);
+        final CardView tipo1cv = view.findViewById(R.id.tipo1cv);
+        final CardView tipo2cv = view.findViewById(R.id.tipo2cv);
 
 
-        final ImageView tipo1Icon = (ImageView) view.findViewById(R.id.tipo1Icon);
-        final ImageView tipo2Icon = (ImageView) view.findViewById(R.id.tipo2Icon);
+        final ImageView tipo1Icon = view.findViewById(R.id.tipo1Icon);
+        final ImageView tipo2Icon = view.findViewById(R.id.tipo2Icon);
 
         tipo1cv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -437,10 +440,10 @@ public class PokemonRandomFragment extends Fragment {
 
         /*------------------------------FRAMELAYOUT GEMACHES -----------------------------------------*/
 
-        FrameLayout layoutGemaches = (FrameLayout) view.findViewById(R.id.contenedorVariantesFrameRandom);
-        layoutGemaches.setVisibility(View.GONE);
+        FrameLayout contenedorVariantes = view.findViewById(R.id.contenedorVariantesFrameRandom);
+        contenedorVariantes.setVisibility(View.GONE);
 
-        ImageView btnCerrar = (ImageView) view.findViewById(R.id.btnCerrarVariantes);
+        ImageView btnCerrar = view.findViewById(R.id.btnCerrarVariantes);
         btnCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,6 +455,22 @@ public class PokemonRandomFragment extends Fragment {
         return view;
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (vistaRandom == getView()) {
+            vistaRandom = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (baseDatos != null) {
+            baseDatos.close();
+        }
+    }
 
     public void cambiarStatusBar(int color){
         Window w = getActivity().getWindow();
@@ -493,9 +512,13 @@ public class PokemonRandomFragment extends Fragment {
             /*-------------------- CARGA IMAGEN BIEN -----------------------*/
             int normal = getContext().getResources().getIdentifier("z_sprites_locales_"+pokemon.getId(), "drawable", getContext().getPackageName());
             placeholder = getContext().getResources().getDrawable(normal);
+        }catch (Resources.NotFoundException e){
+            placeholder = eventualidad;
+        }
 
-            // Both lookups share one try, so if the shiny sprite is missing the normal one is
-            // replaced by the error image as well.
+        try{
+            // Each lookup has its own try, so a missing shiny sprite leaves the normal one in
+            // place.
             int shiny = getContext().getResources().getIdentifier("z_sprites_locales_shiny_"+pokemon.getId(), "drawable", getContext().getPackageName());
             placeholderShiny = getContext().getResources().getDrawable(shiny);
 
@@ -503,8 +526,6 @@ public class PokemonRandomFragment extends Fragment {
             /*-------------------- CARGAMOS IMAGEN DE ERROR ----------------------*/
 
             Drawable drawableShiny = eventualidadShiny;
-            Drawable drawable = eventualidad;
-            placeholder = drawable;
             placeholderShiny = drawableShiny;
         }
 
@@ -671,8 +692,8 @@ public class PokemonRandomFragment extends Fragment {
         if (bundle != null) {
             pokemon = (PokemonFull) bundle.getSerializable("pokemon");
             favorito = bundle.getBoolean("favorito");
-            idMinima = (int) bundle.getInt("idMinima");
-            idMaxima = (int) bundle.getInt("idMaxima");
+            idMinima = bundle.getInt("idMinima");
+            idMaxima = bundle.getInt("idMaxima");
         }
     }
 

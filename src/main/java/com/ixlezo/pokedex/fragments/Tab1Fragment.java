@@ -151,7 +151,7 @@ public class Tab1Fragment extends Fragment
         });
 
         //Habilidades
-        TextView habilidadesLabel = (TextView) view.findViewById(R.id.pkStatsLabel3);
+        TextView habilidadesLabel = view.findViewById(R.id.pkStatsLabel3);
 
         // An empty ability list only hides the label. The task still runs and binds an empty
         // adapter.
@@ -159,7 +159,7 @@ public class Tab1Fragment extends Fragment
             habilidadesLabel.setVisibility(View.GONE);
         }
 
-        mRecyclerViewListaHabilidades = (RecyclerView) view.findViewById(R.id.listaHabilidades);
+        mRecyclerViewListaHabilidades = view.findViewById(R.id.listaHabilidades);
         new AsyncHabilidades().execute();
 
 
@@ -714,7 +714,12 @@ public class Tab1Fragment extends Fragment
                             }
                             break;
                         case 853:
-                            explicacionNivel = "Evoluciona subiendo de nivel cuándo el pokémon tenga el movimiento Mofa";
+                            if(idiomaInt == 5){
+                                explicacionNivel = "Evoluciona subiendo de nivel cuándo el pokémon tenga el movimiento Mofa";
+                            }
+                            else {
+                                explicacionNivel = "Evolves by leveling up when the pokémon has the move Taunt";
+                            }
                             break;
 
                     }
@@ -815,7 +820,12 @@ public class Tab1Fragment extends Fragment
 
                     // Appended after the location choice, so it extends whichever text was picked.
                     if(detallesEvol.getNeedsOverworldRain()){
-                        explicacionEvol += " y el clima es lluvioso o nublado";
+                        if(idiomaInt == 5){
+                            explicacionEvol += " y el clima es lluvioso o nublado";
+                        }
+                        else {
+                            explicacionEvol += " and the weather is rainy or cloudy";
+                        }
                     }
 
                     // Held item, time of day with a min level, and min happiness each replace the

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.ixlezo.pokedex.R;
+import com.ixlezo.pokedex.commons.CrearCircularProgress;
 import com.ixlezo.pokedex.databinding.ItemCardAlbumBinding;
 import com.ixlezo.pokedex.pokecards.bd.CardAlbum;
 
@@ -85,6 +86,9 @@ public class AdapterCardAlbum extends RecyclerView.Adapter<AdapterCardAlbum.View
         }
 
         public void asignarDatos(int idCarta, boolean salida) {
+            if (binding.imgCardAlbum.getDrawable() instanceof CircularProgressDrawable) {
+                ((CircularProgressDrawable) binding.imgCardAlbum.getDrawable()).stop();
+            }
             if (salida) {
                 binding.cardUnknown.setVisibility(View.GONE);
                 binding.imgCardAlbum.setVisibility(View.VISIBLE);
@@ -101,6 +105,7 @@ public class AdapterCardAlbum extends RecyclerView.Adapter<AdapterCardAlbum.View
                         .fitCenter()
                         .placeholder(cargandoDrawable)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .listener(CrearCircularProgress.pararAlCargar(cargandoDrawable))
                         .into(binding.imgCardAlbum);
             } else {
                 // La celda reciclada no debe enseñar la imagen de otra carta

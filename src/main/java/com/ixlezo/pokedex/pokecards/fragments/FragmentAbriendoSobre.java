@@ -80,6 +80,7 @@ public class FragmentAbriendoSobre extends Fragment {
     private int contadorRepetidas, pokeCoinsPorRepetidas;
     private SharedPreferences preferencias;
     private CardAlbumDao cardAlbumDao;
+    private BaseDatosCards db;
 
     private ArrayList<Carta> cartasAux = new ArrayList<Carta>();
     private ArrayList<CardAlbum> cartasAlbum = new ArrayList<>();
@@ -264,15 +265,13 @@ public class FragmentAbriendoSobre extends Fragment {
             @Override
             public boolean onTouch(View statOv, MotionEvent motionEvent) {
 
-                SlideToActView stof = (SlideToActView) statOv;
-                long stoDu = stof.getAnimDuration();
                 return false;
             }
         });
 
         sta.setOnSlideCompleteListener(new SlideToActView.OnSlideCompleteListener() {
             @Override
-            public void onSlideComplete(@NotNull SlideToActView charlie) {
+            public void onSlideComplete(@NotNull SlideToActView slider) {
                 // The two halves slide 2500 px off screen in opposite directions. The summary and
                 // the swipe stack are built as soon as the slide completes.
                 frame_trans_bottom.animate().translationY(2500).setDuration(1600);
@@ -420,7 +419,7 @@ public class FragmentAbriendoSobre extends Fragment {
             File imagesFolder = new File(c.getCacheDir(), "imageview");
             imagesFolder.mkdirs();
             FileOutputStream fos = new FileOutputStream(imagesFolder + "/card.png");
-            pictureBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            pictureBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.close();
         } catch (IOException e) {
             saveError = true;
@@ -460,7 +459,7 @@ public class FragmentAbriendoSobre extends Fragment {
                 adapter.removeTopItem();
                 if (adapter.todasGuardadas()) {
 
-                    Constants.literalmente_no_es_constante_xd_v2 = false;
+                    Constants.quedanCartasPorDeslizar = false;
                     avisoGuardadas.setVisibility(View.VISIBLE);
                     btnAtras.setVisibility(View.VISIBLE);
 
@@ -543,13 +542,15 @@ public class FragmentAbriendoSobre extends Fragment {
 
             // Both flags are set together here. The first is cleared when loading ends, fails or
             // times out. The second is also cleared once every card has been swiped away.
-            Constants.literalmente_no_es_constante_xd = true;
-            Constants.literalmente_no_es_constante_xd_v2 = true;
+            Constants.descargandoSobre = true;
+            Constants.quedanCartasPorDeslizar = true;
             cancelarFilling(cargarCartasEnSobre, tiempoEspera);
         }
 
         @Override
         protected void onCancelled() {
+            if (db != null) db.close();
+            if (!isAdded()) return;
             Avisos.AvisoMalaConexion(activity);
             activity.onBackPressed();
         }
@@ -560,7 +561,7 @@ public class FragmentAbriendoSobre extends Fragment {
 
             // Room queries run here on the background thread. The DAO is kept for
             // insertarCartasAlbum, which runs later.
-            BaseDatosCards db = Room.databaseBuilder(activity, BaseDatosCards.class, "cartas-album-salidas").build();
+            db = Room.databaseBuilder(activity, BaseDatosCards.class, "cartas-album-salidas").build();
             cardAlbumDao = db.cardAlbumDao();
 
             List<Integer> idsSalidas = new ArrayList<>();
@@ -574,6 +575,7 @@ public class FragmentAbriendoSobre extends Fragment {
             int secondId = idCartaFinal;
 
             if(cumplePablo){
+                db.close();
                 // The special pack always shows these ten fixed ids. onPostExecute neither stores
                 // them nor calls comprarSobre for them.
                 for(int i = 100001; i <= 100010; i++){
@@ -629,6 +631,7 @@ public class FragmentAbriendoSobre extends Fragment {
                     }
                     InputStream in = new java.net.URL(imageUrl).openStream();
                     Bitmap aux = BitmapFactory.decodeStream(in);
+                    in.close();
                     // Repeats are checked against the stored ids from before this pack is
                     // inserted. Two copies of the same id within one pack are not possible.
                     cartas.add(new Carta(randomCardsIds.get(i), aux, esRepetida(idsSalidasYa, randomCardsIds.get(i))));
@@ -649,8 +652,8 @@ public class FragmentAbriendoSobre extends Fragment {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Constants.literalmente_no_es_constante_xd = false;
-                        Constants.literalmente_no_es_constante_xd_v2 = false;
+                        Constants.descargandoSobre = false;
+                        Constants.quedanCartasPorDeslizar = false;
                     }
                 });
                 cancel(false);
@@ -697,7 +700,7 @@ public class FragmentAbriendoSobre extends Fragment {
 
             cartasAux.addAll(cartas);
 
-            Constants.literalmente_no_es_constante_xd = false;
+            Constants.descargandoSobre = false;
 
             lottieAnimationView1.setVisibility(LottieAnimationView.GONE);
             lottieAnimationView2.setVisibility(LottieAnimationView.GONE);
@@ -719,8 +722,8 @@ public class FragmentAbriendoSobre extends Fragment {
 
     /**
      * After tiempoEspera ms (120000, which is two minutes), if nothing has set cargado yet, this
-     * clears both flags and, unless a failed load already cancelled it, runs onCancelled, which
-     * warns the user and goes back. Nothing is refunded: the pack is only charged once its cards
+     * clears both flags and, unless a failed load already cancelled it, cancels the task (so
+     * onPostExecute never stores or charges the pack), warns the user and goes back. Nothing is refunded: the pack is only charged once its cards
      * have loaded.
      */
     public void cancelarFilling(final CargarCartasEnSobre cargar, final long tiempoEspera) {
@@ -735,10 +738,12 @@ public class FragmentAbriendoSobre extends Fragment {
                     @Override
                     public void run() {
                         if(!cargado){
-                            Constants.literalmente_no_es_constante_xd = false;
-                            Constants.literalmente_no_es_constante_xd_v2 = false;
+                            Constants.descargandoSobre = false;
+                            Constants.quedanCartasPorDeslizar = false;
                             if (cargar != null && !cargar.isCancelled()) {
-                                cargar.onCancelled();
+                                cargar.cancel(true);
+                                Avisos.AvisoMalaConexion(activity);
+                                activity.onBackPressed();
                             }
                         }
                     }
@@ -755,6 +760,7 @@ public class FragmentAbriendoSobre extends Fragment {
                 for(int i = 0; i < cartasAlbum.size(); i++){
                     cardAlbumDao.insertCardAlbum(cartasAlbum.get(i));
                 }
+                db.close();
             }
         });
         // cargado becomes true at once, before the background inserts finish, so the timeout
