@@ -723,8 +723,8 @@ public class FragmentAbriendoSobre extends Fragment {
     /**
      * After tiempoEspera ms (120000, which is two minutes), if nothing has set cargado yet, this
      * clears both flags and, unless a failed load already cancelled it, cancels the task (so
-     * onPostExecute never stores or charges the pack), warns the user and goes back. Nothing is refunded: the pack is only charged once its cards
-     * have loaded.
+     * onPostExecute never stores or charges the pack), warns the user and goes back. Nothing is
+     * refunded: the pack is only charged once its cards have loaded.
      */
     public void cancelarFilling(final CargarCartasEnSobre cargar, final long tiempoEspera) {
         activity.runOnUiThread(new Runnable() {
