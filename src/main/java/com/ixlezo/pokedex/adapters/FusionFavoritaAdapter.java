@@ -111,9 +111,7 @@ public class FusionFavoritaAdapter extends RecyclerView.Adapter<FusionFavoritaAd
                 binding.pokemonNombreFav.setText(PokemonFusionActivity.nombreFusion(nombre1, nombre2));
             }
 
-            if (binding.pokemonImgFav.getDrawable() instanceof CircularProgressDrawable) {
-                ((CircularProgressDrawable) binding.pokemonImgFav.getDrawable()).stop();
-            }
+            CrearCircularProgress.pararAnterior(binding.pokemonImgFav);
             CircularProgressDrawable cargandoDrawable = new CircularProgressDrawable(context);
             int negro = context.getResources().getColor(R.color.black);
             cargandoDrawable.setColorSchemeColors(negro, negro, negro);

@@ -105,7 +105,6 @@ public class PokemonAdapter extends RecyclerView.Adapter<PokemonAdapter.ViewHold
         TextView pk_nombre, pk_num;
         ImageView pk_tipo1, pk_tipo2, pk_img;
         CardView pk_card;
-        private CircularProgressDrawable cargandoAnterior;
 
         public ViewHolderDatos(@NonNull View itemView) {
             super(itemView);
@@ -175,11 +174,8 @@ public class PokemonAdapter extends RecyclerView.Adapter<PokemonAdapter.ViewHold
             int negro = context.getResources().getColor(R.color.black);
             // A new spinner is built and started on every bind. It shows until Glide sets the
             // sprite.
-            if (cargandoAnterior != null) {
-                cargandoAnterior.stop();
-            }
+            CrearCircularProgress.pararAnterior(pk_img);
             cargandoDrawable = new CircularProgressDrawable(context);
-            cargandoAnterior = cargandoDrawable;
             cargandoDrawable.setColorSchemeColors(negro, negro, negro);
             cargandoDrawable.setCenterRadius(30f);
             cargandoDrawable.setStrokeWidth(5f);

@@ -144,9 +144,7 @@ public class PokemonAdapterComparador extends RecyclerView.Adapter<PokemonAdapte
             int negro = context.getResources().getColor(R.color.black);
             // A new spinner is built and started on every bind. It shows until Glide sets the
             // sprite, and is stopped when the load finishes.
-            if (pk_img.getDrawable() instanceof CircularProgressDrawable) {
-                ((CircularProgressDrawable) pk_img.getDrawable()).stop();
-            }
+            CrearCircularProgress.pararAnterior(pk_img);
             cargandoDrawable = new CircularProgressDrawable(context);
             cargandoDrawable.setColorSchemeColors(negro, negro, negro);
             cargandoDrawable.setCenterRadius(30f);

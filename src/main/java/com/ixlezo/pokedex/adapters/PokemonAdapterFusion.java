@@ -133,9 +133,7 @@ public class PokemonAdapterFusion extends RecyclerView.Adapter<PokemonAdapterFus
 
             // A new spinner is built for each bind and shows as the placeholder until Glide
             // finishes; the spinner from an earlier bind of this row is stopped first.
-            if (pk_img.getDrawable() instanceof CircularProgressDrawable) {
-                ((CircularProgressDrawable) pk_img.getDrawable()).stop();
-            }
+            CrearCircularProgress.pararAnterior(pk_img);
             cargandoDrawable = new CircularProgressDrawable(context);
             cargandoDrawable.setColorSchemeColors(context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.black));
             cargandoDrawable.setCenterRadius(30f);

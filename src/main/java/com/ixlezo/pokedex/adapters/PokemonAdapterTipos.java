@@ -170,9 +170,7 @@ public class PokemonAdapterTipos extends RecyclerView.Adapter<PokemonAdapterTipo
             cargandoDrawable.setStrokeWidth(5f);
             cargandoDrawable.start();
 
-            if (pk_img.getDrawable() instanceof CircularProgressDrawable) {
-                ((CircularProgressDrawable) pk_img.getDrawable()).stop();
-            }
+            CrearCircularProgress.pararAnterior(pk_img);
 
             // The drawable is already loaded locally, so the placeholder shows only briefly. The
             // error drawable covers a failed load.

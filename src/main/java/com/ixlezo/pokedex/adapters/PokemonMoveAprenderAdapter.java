@@ -137,9 +137,7 @@ public class PokemonMoveAprenderAdapter extends RecyclerView.Adapter<PokemonMove
             } catch (Resources.NotFoundException ignored) {
             }
 
-            if (pk_img.getDrawable() instanceof CircularProgressDrawable) {
-                ((CircularProgressDrawable) pk_img.getDrawable()).stop();
-            }
+            CrearCircularProgress.pararAnterior(pk_img);
             cargandoDrawable = new CircularProgressDrawable(context);
             int negro = context.getResources().getColor(R.color.black);
             cargandoDrawable.setColorSchemeColors(negro, negro, negro);

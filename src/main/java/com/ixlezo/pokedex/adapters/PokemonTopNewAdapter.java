@@ -183,8 +183,7 @@ public class PokemonTopNewAdapter extends RecyclerView.Adapter<PokemonTopNewAdap
                 spriteLocal = sprite;
             }
 
-            if (pok_img.getDrawable() instanceof CircularProgressDrawable)
-                ((CircularProgressDrawable) pok_img.getDrawable()).stop();
+            CrearCircularProgress.pararAnterior(pok_img);
             cargandoDrawable = new CrearCircularProgress(context).devolverCirucular();
             cargandoDrawable.start();
             Glide.with(context).load(spriteLocal).error(sprite).placeholder(cargandoDrawable).diskCacheStrategy(DiskCacheStrategy.ALL).listener(CrearCircularProgress.pararAlCargar(cargandoDrawable)).into(pok_img);

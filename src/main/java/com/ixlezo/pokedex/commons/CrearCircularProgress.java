@@ -2,6 +2,7 @@ package com.ixlezo.pokedex.commons;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
@@ -35,6 +36,16 @@ public class CrearCircularProgress {
         circularProgressDrawable.setStrokeWidth(5f);
 
         return circularProgressDrawable;
+    }
+
+    /**
+     * Stops the spinner the view still shows from an earlier bind, whose load was cleared without
+     * reaching its listener.
+     */
+    public static void pararAnterior(ImageView imagen) {
+        if (imagen.getDrawable() instanceof CircularProgressDrawable) {
+            ((CircularProgressDrawable) imagen.getDrawable()).stop();
+        }
     }
 
     /**

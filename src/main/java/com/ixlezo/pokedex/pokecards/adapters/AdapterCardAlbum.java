@@ -86,9 +86,7 @@ public class AdapterCardAlbum extends RecyclerView.Adapter<AdapterCardAlbum.View
         }
 
         public void asignarDatos(int idCarta, boolean salida) {
-            if (binding.imgCardAlbum.getDrawable() instanceof CircularProgressDrawable) {
-                ((CircularProgressDrawable) binding.imgCardAlbum.getDrawable()).stop();
-            }
+            CrearCircularProgress.pararAnterior(binding.imgCardAlbum);
             if (salida) {
                 binding.cardUnknown.setVisibility(View.GONE);
                 binding.imgCardAlbum.setVisibility(View.VISIBLE);
