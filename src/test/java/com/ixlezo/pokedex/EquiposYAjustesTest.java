@@ -140,6 +140,11 @@ public class EquiposYAjustesTest {
         idle();
         assertEquals(5, miembros.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, anyadir.getVisibility());
+        // The members below the deleted one move up a slot and are numbered by it
+        for (int i = 0; i < 2; i++) {
+            TextView numero = miembros.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.pok_num);
+            assertEquals(String.valueOf(i + 1), numero.getText().toString());
+        }
 
         // A full team opened from the list shows no add button either
         List<PokemonEquipo> seis = new ArrayList<>();

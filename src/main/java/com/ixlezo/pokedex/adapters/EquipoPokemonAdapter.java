@@ -515,9 +515,10 @@ public class EquipoPokemonAdapter extends RecyclerView.Adapter<EquipoPokemonAdap
             public void onClick(View v) {
                 dialog.dismiss();
 
-                // The holder keeps reporting its old adapter position until notifyItemRemoved is
-                // called, so the removal and the notification use the same index.
-                listaPokemonEquipo.remove(holder.getAdapterPosition());
+                // The position is read once, before notifyItemRemoved, so the removal and the
+                // notifications use the same index.
+                int posicion = holder.getAdapterPosition();
+                listaPokemonEquipo.remove(posicion);
 
                 // The empty-team notice is shown only once the last member has been removed.
                 if (listaPokemonEquipo.size() == 0) {
@@ -535,7 +536,9 @@ public class EquipoPokemonAdapter extends RecyclerView.Adapter<EquipoPokemonAdap
                 activity.equipoGuardado = false;
 
                 //actualizar adapter
-                notifyItemRemoved(holder.getAdapterPosition());
+                notifyItemRemoved(posicion);
+                // Rows are numbered from their position, so the rows below move up and are rebound.
+                notifyItemRangeChanged(posicion, listaPokemonEquipo.size() - posicion);
 
 
             }
